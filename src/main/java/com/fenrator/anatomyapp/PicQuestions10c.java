@@ -320,7 +320,7 @@ public class PicQuestions10c {
             "Utérus",
             "Trompe de Fallope",
             "Oviducte",
-            "Trompe utérine",
+            "Tube utérine",
             "Ovaire",
             "Myomètre",
             "Endomètre",
