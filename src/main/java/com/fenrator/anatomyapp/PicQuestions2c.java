@@ -148,7 +148,9 @@ public class PicQuestions2c {
         };
 
         /**
-         * Base images: slide1 for indices 0-6, slide2 for indices 7-16, slide3 for indices 17-21, slide4 for indices 22-25, slide5 for indices 26-33, slide6 for indices 34-37, slide7 for indices 38-52, slide8 for indices 53-61, slide9 for indices 62-65.
+         * Base images: slide1 for indices 0-6, slide2 for indices 7-16, slide3 for indices 17-21,
+         * slide4 for indices 22-25, slide5 for indices 26-33, slide6 for indices 34-37, slide7 for
+         * indices 38-52, slide8 for indices 53-61, slide9 for indices 62-65.
          */
         private String mImages[] = {
                 "slide1",
