@@ -13,7 +13,7 @@ import org.junit.Test;
 public class PicQuestionBanksTest {
 
     /** Bank number and pool: the bound of the nextInt that its quiz draws questions with. */
-    static final int[][] BANKS = {{2, 66}, {3, 67}, {5, 120}, {6, 129}, {7, 58}, {8, 56}, {9, 25}, {10, 48}, {11, 26}, {12, 111}};
+    static final int[][] BANKS = {{2, 66}, {3, 67}, {4, 100}, {5, 120}, {6, 129}, {7, 58}, {8, 56}, {9, 25}, {10, 48}, {11, 26}, {12, 111}, {13, 55}};
 
     static final String[] ARRAYS = {"mQuestions", "mChoice", "mImages", "mArrows", "mQuestionsType", "mCorrectAnswers"};
 
