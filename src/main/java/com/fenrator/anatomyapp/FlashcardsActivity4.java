@@ -34,6 +34,7 @@ public class FlashcardsActivity4 extends AppCompatActivity{
 
     Button button, buttonback;
     ImageSwitcher imageSwitcher;
+    TextSwitcher textSwitcher;
     /**
      * Holds 64 entries: the four front/back image pairs, repeated eight times. Its length must
      * equal that of text, because currentPicIndex and currentIndex move in lockstep and each wraps

@@ -34,6 +34,7 @@ public class FlashcardsActivity5 extends AppCompatActivity{
 
     Button button, buttonback;
     ImageSwitcher imageSwitcher;
+    TextSwitcher textSwitcher;
     /**
      * Holds 28 entries: the four front/back image pairs three times, then pairs 1 and 2 again. The
      * trailing comma adds no element. The length must match text's 28 entries so the shared
