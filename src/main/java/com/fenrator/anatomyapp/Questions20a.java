@@ -338,7 +338,7 @@ public class Questions20a {
 
             "Na+",
 
-            "nodo AV",
+            "Nodo AV",
 
             "Paquete de His",
 
@@ -356,7 +356,7 @@ public class Questions20a {
 
             "Na +",
 
-            "Onda P",
+            "onda P",
 
             "Complejo QRS",
 

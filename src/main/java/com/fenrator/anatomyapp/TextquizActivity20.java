@@ -55,8 +55,8 @@ public class TextquizActivity20 extends AppCompatActivity {
      */
     private int crownwearing = 0;
     /**
-     * This is private and set only here, so updateQuestion always reads from mQuestionsespanol.
-     * The else branch there only runs if this value changes.
+     * Set in onCreate from the stored language ("LastSetting", key "name"): "3" (Spanish) gives 1,
+     * so updateQuestion reads mQuestionsespanol; any other value gives 0 and the English mQuestions.
      */
     private int language = 1;
 
@@ -96,6 +96,7 @@ public class TextquizActivity20 extends AppCompatActivity {
         Timercountdown();
 
         counter20 = PrefConfig.loadTotalFromPref20(this);
+        language = getApplicationContext().getSharedPreferences("LastSetting", Context.MODE_PRIVATE).getString("name", "").equals("3") ? 1 : 0;
 
         // SoundPool.Builder needs API 21. Older devices use the constructor with 3 streams, stream
         // type 3 (AudioManager.STREAM_MUSIC) and quality 0, which matches the builder's limit of
