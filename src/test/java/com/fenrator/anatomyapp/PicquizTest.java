@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -83,6 +84,7 @@ public class PicquizTest {
             String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
             assertTrue(message, message.contains(round[1]));
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals(PicquizActivity9.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
             assertTrue(quiz.isFinishing());
         }
