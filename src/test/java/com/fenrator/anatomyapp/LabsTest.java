@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageSwitcher;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ public class LabsTest {
             {LabActivity9.class, 7, R.id.button_optionC, R.drawable.labnine1},
             {LabActivity10.class, 7, R.id.button_optionC, R.drawable.labten1},
             {LabActivity11.class, 4, R.id.button_optionB, R.drawable.labeleven1},
+            {LabActivity12.class, 4, R.id.button_optionA, R.drawable.labtwelve1},
             {LabActivity13.class, 4, R.id.button_optionB, R.drawable.labthirteen1},
             {LabActivity14.class, 4, R.id.button_optionC, R.drawable.labfourteen1},
     };
@@ -72,6 +74,18 @@ public class LabsTest {
     private static int picture(Activity lab) {
         ImageSwitcher image = lab.findViewById(R.id.imageswitcher1);
         return shadowOf(((ImageView) image.getNextView()).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void labDeciderRowIOpensLabIPlusOne() throws Exception {
+        LabdeciderActivity decider = Robolectric.buildActivity(LabdeciderActivity.class).setup().get();
+        ListView list = decider.findViewById(R.id.listView);
+        assertEquals(14, list.getAdapter().getCount());
+        for (int i = 0; i < 14; i++) {
+            list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            assertEquals("com.fenrator.anatomyapp.LabActivity" + (i + 1),
+                    shadowOf(decider).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

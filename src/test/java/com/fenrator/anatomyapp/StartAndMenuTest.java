@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartAndMenuTest {
@@ -39,13 +42,17 @@ public class StartAndMenuTest {
 
     @Test
     public void splashRoutesByStoredLanguageAfterTwoSeconds() {
-        String[][] cases = {{"", LanguageActivity.class.getName(), ""}, {"0", LanguageActivity.class.getName(), ""},
-                {"3", SecondActivity.class.getName(), "Aprender de forma fácil"}};
-        for (String[] c : cases) {
-            prefs("LastSetting").edit().putString("name", c[0]).commit();
+        Object[][] cases = {{"", LanguageActivity.class.getName(), "", R.drawable.logo},
+                {"0", LanguageActivity.class.getName(), "", R.drawable.logo},
+                {"3", SecondActivity.class.getName(), "Aprender de forma fácil", R.drawable.logospanish}};
+        for (Object[] c : cases) {
+            prefs("LastSetting").edit().putString("name", (String) c[0]).commit();
+            // setup() lets the splash's animations run, which moves the clock on: count from creation
+            long created = SystemClock.uptimeMillis();
             MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertEquals(c[2], ((TextView) splash.findViewById(R.id.a)).getText().toString());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+            assertEquals(c[3], shadowOf(splash.findViewById(R.id.tagLine).getBackground()).getCreatedFromResId());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(created + 1950 - SystemClock.uptimeMillis()));
             assertNull(next(splash));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             assertEquals(c[1], next(splash));
@@ -108,8 +115,16 @@ public class StartAndMenuTest {
     }
 
     @Test
-    public void rateOpensTheStorePage() {
+    public void rateAsksOnceTheThresholdsAreMetAndOpensTheStorePage() {
+        // the library keeps the first application it saw; each test has a new one
+        ReflectionHelpers.setStaticField(hotchemi.android.rate.AppRate.class, "singleton", null);
         SecondActivity menu = Robolectric.buildActivity(SecondActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        // the rating library's own record: installed two days ago, launched three times
+        prefs("android_rate_pref_file").edit().putLong("android_rate_install_date", System.currentTimeMillis() - 2 * 86_400_000L)
+                .putInt("android_rate_launch_times", 3).commit();
+        Robolectric.buildActivity(SecondActivity.class).setup();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         menu.findViewById(R.id.button8).performClick();
         Intent store = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());

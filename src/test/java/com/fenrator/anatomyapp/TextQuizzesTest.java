@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -37,7 +38,8 @@ public class TextQuizzesTest {
         // crown on and sounds off: each quiz releases its sound pool, and the round must still play
         RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", 0).edit()
                 .putString("name", "off").putString("namec", "on").commit();
-        for (int n = 5; n <= 29; n++) {
+        // 2 to 4 are the story topics, opened here outside the story
+        for (int n = 2; n <= 29; n++) {
             String at = "quiz " + n;
             Class<? extends Activity> topic = Class.forName(PKG + "TextquizActivity" + n).asSubclass(Activity.class);
             Object bank = Class.forName(PKG + "Questions" + n).getDeclaredConstructor().newInstance();
@@ -75,8 +77,46 @@ public class TextQuizzesTest {
         ReportcardActivity card = Robolectric.buildActivity(ReportcardActivity.class).setup().get();
         for (int chapter = 1; chapter <= 28; chapter++) {
             int id = card.getResources().getIdentifier("chp" + chapter + "a", "id", card.getPackageName());
-            assertEquals("chapter " + chapter, chapter >= 4 ? "1" : "0", text(card, id));
+            assertEquals("chapter " + chapter, "1", text(card, id));
         }
+    }
+
+    @Test
+    public void storyRunsFromTheMenuThroughThreeQuizzesToTheWinScreenAndBack() throws Exception {
+        SecondActivity menu = Robolectric.buildActivity(SecondActivity.class).setup().get();
+        ListView topics = menu.findViewById(R.id.listView);
+        topics.performItemClick(topics.getAdapter().getView(3, null, topics), 3, 3);
+        Activity screen = Robolectric.buildActivity(StorybeginningActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        screen.findViewById(R.id.contin).performClick();
+        Object[] banks = {new Questions2(), new Questions3(), new Questions4()};
+        String[] next = {"TextquizActivity3", "TextquizActivity4", "YouwinActivity"};
+        for (int stage = 0; stage < 3; stage++) {
+            Intent intent = shadowOf(screen).getNextStartedActivity();
+            assertTrue(screen.isFinishing());
+            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            assertEquals("Score: 5", text(screen, R.id.score));
+            for (int right = 0; right < 15; right++) {
+                answer(screen, banks[stage], true);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(PKG + next[stage], shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
+        }
+        Activity win = Robolectric.buildActivity(YouwinActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        win.findViewById(R.id.endstory).performClick();
+        assertEquals(SecondActivity.class.getName(), shadowOf(win).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aStoryLossStartsTheStoryAgain() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", 0).edit().putString("namestory", "story").commit();
+        TextquizActivity3 quiz = Robolectric.buildActivity(TextquizActivity3.class).setup().get();
+        answer(quiz, new Questions3(), false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AlertDialog lost = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Game Over! The journey is finished. Your score is 5 points.", text(lost));
+        lost.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(TextquizActivity2.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
