@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 public class LabtimerActivity extends AppCompatActivity {
     private TextView textViewtimer;
     private TextView timeover;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,11 @@ public class LabtimerActivity extends AppCompatActivity {
         long maxtime = TimeUnit.MINUTES.toMillis(20);
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(maxtime, 1000) {
+        // Start while a countdown runs restarts it: only one timer writes to the screen.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(maxtime, 1000) {
             public void onTick(long millisUntilFinished) {
                 String textTime= String.format(Locale.ENGLISH, "%02d : %02d", TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)-
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));

@@ -45,6 +45,19 @@ public class FirstScreensTest {
         assertEquals(View.VISIBLE, countdown.getVisibility());
         assertEquals("20 : 00", countdown.getText().toString());
         assertEquals("", timeUp.getText().toString());
+
+        // Start again 10 s later restarts from 20 minutes; the first countdown no longer writes.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        timer.findViewById(R.id.button_start).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String restarted = countdown.getText().toString();
+        assertTrue(restarted, restarted.equals("20 : 00") || restarted.equals("19 : 59"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20).minusSeconds(10));
+        assertEquals(View.VISIBLE, countdown.getVisibility());
+        assertEquals("", timeUp.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Time is up", timeUp.getText().toString());
+        assertEquals(View.INVISIBLE, countdown.getVisibility());
     }
 
     @Test
