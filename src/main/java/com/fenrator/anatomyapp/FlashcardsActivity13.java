@@ -59,8 +59,8 @@ public class FlashcardsActivity13 extends AppCompatActivity {
     };
 
     /**
-     * This is 32 while messageCount is 30, so the picture index and the text index wrap at
-     * different clicks.
+     * This is 32 while messageCount is 30, so the picture index wraps at messageCount to stay in
+     * step with the text index.
      */
     int count = imageIdList.length;
     /**
@@ -184,7 +184,7 @@ public class FlashcardsActivity13 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Both indices advance together, but each one wraps against its own array length.
+                // Both indices advance together and wrap at the same length.
                 currentIndex++;
                 currentPicIndex++;
 
@@ -202,9 +202,8 @@ public class FlashcardsActivity13 extends AppCompatActivity {
                     pitchcommand.setVisibility(View.VISIBLE);
                 }
 
-                // Wraps at 32. For example, the 33rd Next shows imageIdList[0] while the text is
-                // at index 2.
-                if (currentPicIndex == count) {
+                // Wraps at messageCount, together with the text index.
+                if (currentPicIndex == messageCount) {
                     currentPicIndex = 0;  //show first picture when reach the last
                 }
 
