@@ -311,13 +311,15 @@ public class FlashcardsActivity6 extends AppCompatActivity {
 
                 // Clamping to 0 also covers pressing Back before Next, when the index would drop
                 // to -2.
-                if(currentIndex <= 0) {
+                if(currentIndex < 0) {
                     currentIndex = 0;
+                    currentPicIndex = Math.max(currentPicIndex + 1, 0);
                 }
 
-                // Same clamp for the picture, so imageIdList is never indexed below 0.
-                if (currentPicIndex <= 0) {
-                    currentPicIndex = 0;
+                // The picture wraps back to the end, keeping fronts and backs in step with the
+                // text, so imageIdList is never indexed below 0.
+                if (currentPicIndex < 0) {
+                    currentPicIndex += count;
                 }
 
                 imageSwitcher.setImageResource(imageIdList[currentPicIndex]);
