@@ -382,7 +382,7 @@ public class GQuestions5 {
             {"Inferior gluteal", "Obturator", "Superior gluteal", "Tibial n. of sciatic"},
 
             {"Semimembranosus", "Vastus lateralis", "Vastus medialis", "Iliacus"},
-            {"Adductor magnus", "Biceps femoris", "Gracilis", "Gluteus medius"},
+            {"Vastus medialis", "Biceps femoris", "Gracilis", "Gluteus medius"},
             {"Semintendinosus", "Psoas major", "Biceps femoris", "Semimembranosus"},
             {"Adductor brevis", "Pectineus", "Gracilis", "Biceps femoris"},
 
