@@ -43,6 +43,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
     Button answer1, answer2, answer3, answer4;
     // Initialize sounds
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
     /**
      * These hold the ids returned by soundPool.load, not raw resource ids. play needs these ids.
      */
@@ -270,7 +271,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                         // this runnable swaps in arrowdeath and opens the dialog. The question
                         // update below still runs on this winning click, so the buttons show a
                         // fresh question behind the dialog.
-                        final Handler handler3 = new Handler();
+                        final Handler handler3 = mHandler;
                         handler3.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -292,12 +293,11 @@ public class GradTquizActivity4 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //postdelayed handlers. delay the code inside the run by 1 second
-                    final Handler handler1 = new Handler();
+                    final Handler handler1 = mHandler;
                     // mAnswer is read when this runnable fires, one second after the click, not at
                     // the click. The wrong-answer path never calls updateQuestion, so the toast
-                    // shows the answer to the question just missed unless a correct click changes
-                    // mAnswer inside that second. The 1000 ms also outlasts dragonfire, which
-                    // takes 6 frames at 100 ms, so 600 ms.
+                    // shows the answer to the question just missed. The 1000 ms also outlasts
+                    // dragonfire, which takes 6 frames at 100 ms, so 600 ms.
                     handler1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -426,7 +426,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        final Handler handler3 = new Handler();
+                        final Handler handler3 = mHandler;
                         handler3.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -444,7 +444,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //postdelayed handlers. delay the code inside the run by 1 second
-                    final Handler handler1 = new Handler();
+                    final Handler handler1 = mHandler;
                     handler1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -569,7 +569,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        final Handler handler3 = new Handler();
+                        final Handler handler3 = mHandler;
                         handler3.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -587,7 +587,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //postdelayed handlers. delay the code inside the run by 1 second
-                    final Handler handler1 = new Handler();
+                    final Handler handler1 = mHandler;
                     handler1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -712,7 +712,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        final Handler handler3 = new Handler();
+                        final Handler handler3 = mHandler;
                         handler3.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -730,7 +730,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //postdelayed handlers. delay the code inside the run by 1 second
-                    final Handler handler1 = new Handler();
+                    final Handler handler1 = mHandler;
                     handler1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -788,6 +788,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
      * frame, so it stops on arrow6 until the delayed runnable replaces it with arrowdeath.
      */
     private void arrowwin() {
+        disableAnswers();
         AnimationDrawable anim = new AnimationDrawable();
         anim.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         anim.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -805,6 +806,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
      * It stops on wwattack6 until the delayed runnable replaces it with wwattackdeath.
      */
     private void dragonfire() {
+        disableAnswers();
         AnimationDrawable anim = new AnimationDrawable();
         anim.addFrame(getResources().getDrawable(R.drawable.wwattack1), 100);
         anim.addFrame(getResources().getDrawable(R.drawable.wwattack2), 100);
@@ -847,5 +849,17 @@ public class GradTquizActivity4 extends AppCompatActivity {
         alertDialog.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        soundPool.release();
+    }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
 }
