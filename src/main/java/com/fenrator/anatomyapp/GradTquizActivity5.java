@@ -49,6 +49,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
      * onCreate.
      */
     private int crownwearing=0;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -262,7 +263,8 @@ public class GradTquizActivity5 extends AppCompatActivity {
                         // A Handler made without arguments binds to the current thread's Looper.
                         // Clicks arrive on the main thread, so the delayed runnable also runs
                         // there and may change views.
-                        final Handler handler = new Handler();
+                        disableAnswers();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -284,7 +286,8 @@ public class GradTquizActivity5 extends AppCompatActivity {
                     // plays out before the end images are set.
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    disableAnswers();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -414,7 +417,8 @@ public class GradTquizActivity5 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1,1,1,0,0,1);
                         arrowwin();
-                        final Handler handler = new Handler();
+                        disableAnswers();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -431,7 +435,8 @@ public class GradTquizActivity5 extends AppCompatActivity {
                 else {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    disableAnswers();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -555,7 +560,8 @@ public class GradTquizActivity5 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1,1,1,0,0,1);
                         arrowwin();
-                        final Handler handler = new Handler();
+                        disableAnswers();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -572,7 +578,8 @@ public class GradTquizActivity5 extends AppCompatActivity {
                 else {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    disableAnswers();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -696,7 +703,8 @@ public class GradTquizActivity5 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1,1,1,0,0,1);
                         arrowwin();
-                        final Handler handler = new Handler();
+                        disableAnswers();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -713,7 +721,8 @@ public class GradTquizActivity5 extends AppCompatActivity {
                 else {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    disableAnswers();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -730,6 +739,20 @@ public class GradTquizActivity5 extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        soundPool.release();
+        super.onDestroy();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
     }
 
     /**
