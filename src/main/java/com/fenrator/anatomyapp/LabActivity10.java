@@ -178,7 +178,7 @@ public class LabActivity10 extends AppCompatActivity {
             "Un autre test de science de l'exercice courant est le test d'abdos en 1 minute. Il mesure le nombre d'abdos qu'un individu peut faire en 1 minute. Les données normatives ci-dessus sont ventilées par tranches d'âge par sexe.",
             "Un test d'effort qui mesure la puissance explosive est le test de saut vertical. Il peut être effectué en plaçant une règle contre un mur. L'athlète se tient alors contre le mur et atteint le plus haut possible et une marque est placée sur le mur. Après qu'ils sautent et voient jusqu'où ils peuvent aller.",
             "Une boîte à portée de main est un appareil qui peut être utilisé pour mesurer la flexibilité de la hanche. Elle mesure la distance au-delà de la base du pied qu'une personne peut atteindre avec une main placée sur l'autre lorsqu'elle expire.",
-            "La formule de l'IMC utilise quels 2 attributs\u00a0?  \nA    Poids et âge \nB    Âge et taille \nC    Hauteur et largeur",
+            "La formule de l'IMC utilise quels 2 attributs\u00a0?  \nA    Poids et âge \nB    Âge et taille \nC    Taille et poids",
             "Désolé, ce n'est pas la bonne réponse.",
             "",
             "Bon travail, tu es un génie ! Oui, ce sont les bons attributs pour l'IMC.",
