@@ -160,9 +160,11 @@ public class LabActivity11 extends AppCompatActivity {
             // The language code is stored as a string under "name": "1" English, "2" Hindi, "3"
             // Spanish, "4" French. It defaults to "" when never set.
             SharedPreferences getPrefs  = getApplicationContext().getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
-            String names = getPrefs.getString("name", "");
+            String storedName = getPrefs.getString("name", "");
+            // A missing or zero code falls back to English ("1").
+            String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
-            // For "", "0" or any other code, none of these branches runs, and the buttons and
+            // For any code other than "1"-"4", none of these branches runs, and the buttons and
             // blocker keep their layout defaults.
             if ("1".equals(names)) {
                 button.setText("Next");
@@ -321,8 +323,7 @@ public class LabActivity11 extends AppCompatActivity {
 
                 //shared preferences on text
                 if ("1".equals(names)) {
-                    // Only codes "1"-"4" update the text. For "" or "0" the image changes but the
-                    // start prompt stays.
+                    // Only codes "1"-"4" update the text; "" and "0" were read as "1" in onCreate.
                     textSwitcher.setText(text[currentIndex]);
                 }
 
