@@ -133,7 +133,9 @@ public class LabActivity13 extends AppCompatActivity {
         // Mode 0 is MODE_PRIVATE. "name" holds the language code: "1" English, "2" Hindi, "3"
         // Spanish, "4" French. The default is "" when nothing has been stored.
         SharedPreferences pref1 = getApplicationContext().getSharedPreferences("LastSetting", 0);
-        String names = pref1.getString("name", "");
+        String storedName = pref1.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
         // Only codes "1" to "4" relabel the buttons and pick a zoom backdrop. Any other value
         // keeps the layout's own labels.
