@@ -130,7 +130,9 @@ public class LabActivity14 extends AppCompatActivity {
         // The stored "name" value is read once here. Changing the language afterwards has no
         // effect until this activity is recreated.
         SharedPreferences sharedPreferences = context.getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
-        final String names = sharedPreferences.getString("name", "");
+        String storedName = sharedPreferences.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        final String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
         // Codes "1" to "4" pick English, Hindi, Spanish or French labels. Any other value leaves
         // the button texts and blocker image as the layout defines them.
