@@ -126,7 +126,9 @@ public class LabActivity4 extends AppCompatActivity {
         // Language code read from key "name" of the "LastSetting" preferences. "1" to "4" select
         // English, Hindi, Spanish and French. An empty string comes back when nothing is stored.
         SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
-        String language = prefs.getString("name", "");
+        String storedName = prefs.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        String language = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
         // Codes other than 1 to 4 leave the button labels and the zoom backdrop as the layout
         // defines them.
