@@ -250,10 +250,11 @@ public class LabActivity7 extends AppCompatActivity  {
         mBlocker = (ImageView) findViewById(R.id.blocker);
 
         // The language code is read once here and captured by every listener. A change made
-        // elsewhere only takes effect when the activity is created again. The value is "" when the
-        // key is absent.
+        // elsewhere only takes effect when the activity is created again. A missing key ("") or
+        // code "0" is treated as English ("1").
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
-        String names=prefs.getString("name","");
+        String storedName=prefs.getString("name","");
+        String names=("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
         // Codes "1" to "4" relabel the buttons and pick the blocker image. Any other code leaves
         // the layout's own labels and image.
