@@ -166,12 +166,13 @@ public class LabActivity8 extends AppCompatActivity {
         // is not picked up until it is recreated.
         SharedPreferences getStrings = getApplicationContext().getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
         // Final so the click listeners below can capture it. Only "1" to "4" select a text array.
-        // Any other value, including the "" default, leaves the text switcher showing its initial
-        // prompt while the images still change.
-        final String names = getStrings.getString("name", "");
+        // Any other value leaves the text switcher showing its initial prompt while the images
+        // still change.
+        String storedName = getStrings.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        final String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
-        // These blocks set button labels and the zoom backdrop per language. For "" or "0" the
-        // labels stay as the layout defines them.
+        // These blocks set button labels and the zoom backdrop per language.
         if ("1".equals(names)) {
             button.setText("Next");
             buttonback.setText("Back");
