@@ -159,14 +159,13 @@ public class LabActivity9 extends AppCompatActivity {
         // The language choice is read once, here. The listeners capture this value, so a change
         // made elsewhere only takes effect when the activity is created again.
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
-        // An absent setting yields "". It matches none of "1" to "4", so button labels and the
-        // blocker image stay as the layout defines them.
-        final String names = prefs.getString("name",
-                "");
+        String storedName = prefs.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        final String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
 
-        // Button labels and the blocker image per language. The values "", "0" and anything else
-        // fall through all four branches.
+        // Button labels and the blocker image per language. Any other value falls through all
+        // four branches.
         if ("1".equals(names)){
             button.setText("Next");
             buttonback.setText("Back");
@@ -241,8 +240,8 @@ public class LabActivity9 extends AppCompatActivity {
                 return textView;
             }
         });
-        // setCurrentText shows the prompt without running the switcher's animation. "" and "0" get
-        // the English prompt like "1". After that, page text is set only for "1" to "4".
+        // setCurrentText shows the prompt without running the switcher's animation. After that,
+        // page text is set only for "1" to "4".
         if ("".equals(names)){
             textSwitcher.setCurrentText("Click Next to begin");
         }
