@@ -212,6 +212,12 @@ public class PicquizActivity10 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     private void displayToastCorectAnswer(){
 
     }
