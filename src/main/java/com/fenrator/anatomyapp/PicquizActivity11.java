@@ -222,6 +222,12 @@ public class PicquizActivity11 extends AppCompatActivity {
             });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     //Correct answers show no toast.
     private void displayToastCorectAnswer() {
     }
