@@ -202,6 +202,12 @@ public class PicquizActivity12 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     /**
      * A correct answer gets no toast; only wrong answers show feedback.
      */
