@@ -279,6 +279,12 @@ public class PicquizActivity3 extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     private void displayToastCorectAnswer() {
     }
 
