@@ -208,6 +208,12 @@ public class PicquizActivity4 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     /**
      * A wrong answer shows a short "X" toast.
      */
