@@ -199,6 +199,12 @@ public class PicquizActivity5 extends AppCompatActivity {
         Toast.makeText(PicquizActivity5.this, "X", Toast.LENGTH_SHORT).show();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
     private void updateQuestions() {
 
         LinearLayout layout = (LinearLayout) findViewById(
