@@ -192,6 +192,12 @@ public class PicquizActivity6 extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     //-----------------------------------pictureQuiz down below--------------------------------//
     private void displayToastWrongAnswer() {
         // Shown only when a radio-button question is answered wrongly; a correct answer raises
