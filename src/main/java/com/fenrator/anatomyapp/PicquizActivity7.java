@@ -210,6 +210,12 @@ public class PicquizActivity7 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     private void displayToastCorectAnswer() {
         // correct answers are not announced
     }
