@@ -206,6 +206,12 @@ public class PicquizActivity8 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        soundPool.release();
+        super.onDestroy();
+    }
+
     private void displayToastCorectAnswer() {
     }
     private void displayToastWrongAnswer() {
