@@ -699,4 +699,10 @@ public class PicquizActivity9 extends AppCompatActivity {
         alert.show();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
+    }
+
 }
