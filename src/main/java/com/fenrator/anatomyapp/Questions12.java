@@ -160,7 +160,7 @@ public class Questions12 {
             "Interventricular foramen", "Cerebral aqueduct", "Septum pellucidum", "Gyri", 
             "Sulci", "Longitudinal", "Central sulcus", "Precentral gyrus", "Frontal lobe", 
             "Homunculus", "Broca's area", "Frontal eye field", "Parietal lobe", "Insula lobe", 
-            "Parietal lobe", "Occipital lobe", "Association", "Commissural", "Projection", 
+            "Temporal lobe", "Occipital lobe", "Association", "Commissural", "Projection", 
             "Cingulate gyrus", "Mammillary bodies", "Pituitary", "Hypothalamus", "Hypothalamus", 
             "Hypothalamus", "Hypothalamus", "Hypothalamus", "Melatonin", "Pineal", 
             "Superior colliculus", "Inferior colliculus", "Inferior colliculus", "Superior", 
