@@ -55,9 +55,9 @@ public class Questions3 {
             "Energy derived from charged ions moving across membranes is ___ energy.",
             "Which of the following is one of the four most common elements in humans?",
             "Which of the following is NOT one of the four most common elements in humans?",
-            "How many electron pairs are shared in a single covalent bond (i.e. between carbon and hydrogen atoms)?",
-            "How many electron pairs are shared in a double covalent bond (i.e. between oxygen atoms)?",
-            "How many electron pairs are shared in a triple covalent bond (i.e. between nitrogen atoms)?",
+            "How many electrons are shared in a single covalent bond (i.e. between carbon and hydrogen atoms)?",
+            "How many electrons are shared in a double covalent bond (i.e. between oxygen atoms)?",
+            "How many electrons are shared in a triple covalent bond (i.e. between nitrogen atoms)?",
 
             "A + B -> AB , is an example of what type of reaction?",
             "AB -> A + B , is an example of what type of reaction?",
