@@ -5809,7 +5809,7 @@ public class TapquizdeciderActivity extends AppCompatActivity {
     }
     public void openDialog47c() {
         AlertDialog.Builder builder = new AlertDialog.Builder(TapquizdeciderActivity.this );
-        builder.setTitle("Pronaattorin neliö")
+        builder.setTitle("Carré pronateur")
                 .setMessage("Origine : 1/4 distal du cubitus antérieur.\n\nInsertion : 1/4ème distal du radius antérieur.\n\nInnervation : nerf interosseux antérieur du nerf médian (C8-T1).\n\nAction : pronation de l'avant-bras.")
                 .setPositiveButton("Fermer", new DialogInterface.OnClickListener() {
                     @Override
@@ -6289,7 +6289,7 @@ public class TapquizdeciderActivity extends AppCompatActivity {
         builderick2.setTitle("Anconée")
                 .setMessage("Origine : épicondyle latéral de l'humérus.\n\n" +
                         "Insertion : olécrâne latéral de l'ulna.\n\n" +
-                        "Innervaatio: säteittäinen hermo (C7-8, T1).\n\n" +
+                        "Innervation : nerf radial (C7-8, T1).\n\n" +
                         "Action : aide faiblement à l'extension du coude.")
                 .setPositiveButton("Fermer", new DialogInterface.OnClickListener() {
                     @Override
