@@ -37,6 +37,7 @@ public class TextquizActivity17 extends AppCompatActivity {
     ImageView dragonhealth;
     ImageView crownregulator;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
     private int sound1;
     private int sound2;
     private int sound3;
@@ -58,6 +59,7 @@ public class TextquizActivity17 extends AppCompatActivity {
     private int mQuestionsLength = mQuestions.mQuestions.length;
     private String mAnswer;
     TextView textViewtimer;
+    private CountDownTimer mcountdown;
     /**
      * Total wins for this quiz as stored through PrefConfig.
      */
@@ -268,7 +270,7 @@ public class TextquizActivity17 extends AppCompatActivity {
                         //update preference further
                         counter17 += 1;
                         PrefConfig.saveTotalInPref17(getApplicationContext(), counter17);
-                        new Handler().postDelayed((new Runnable() {
+                        mHandler.postDelayed((new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -287,7 +289,7 @@ public class TextquizActivity17 extends AppCompatActivity {
                     // the toast and the dialog.
                     soundPool.play(sound2, 1, 1, 0, 0, 1 );
                     dragonfire();
-                    new Handler().postDelayed((new Runnable() {
+                    mHandler.postDelayed((new Runnable() {
                         @Override
                         public void run() {
                             // The crown image is swapped only when the crown setting was on at
@@ -399,7 +401,7 @@ public class TextquizActivity17 extends AppCompatActivity {
                         //update preference further
                         counter17 += 1;
                         PrefConfig.saveTotalInPref17(getApplicationContext(), counter17);
-                        new Handler().postDelayed((new Runnable() {
+                        mHandler.postDelayed((new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -413,7 +415,7 @@ public class TextquizActivity17 extends AppCompatActivity {
                 } else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1 );
                     dragonfire();
-                    new Handler().postDelayed((new Runnable() {
+                    mHandler.postDelayed((new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){
@@ -521,7 +523,7 @@ public class TextquizActivity17 extends AppCompatActivity {
                         //update preference further
                         counter17 += 1;
                         PrefConfig.saveTotalInPref17(getApplicationContext(), counter17);
-                        new Handler().postDelayed((new Runnable() {
+                        mHandler.postDelayed((new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -535,7 +537,7 @@ public class TextquizActivity17 extends AppCompatActivity {
                 } else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1 );
                     dragonfire();
-                    new Handler().postDelayed((new Runnable() {
+                    mHandler.postDelayed((new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){
@@ -643,7 +645,7 @@ public class TextquizActivity17 extends AppCompatActivity {
                         //update preference further
                         counter17 += 1;
                         PrefConfig.saveTotalInPref17(getApplicationContext(), counter17);
-                        new Handler().postDelayed((new Runnable() {
+                        mHandler.postDelayed((new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -657,7 +659,7 @@ public class TextquizActivity17 extends AppCompatActivity {
                 } else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1 );
                     dragonfire();
-                    new Handler().postDelayed((new Runnable() {
+                    mHandler.postDelayed((new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){
@@ -717,6 +719,7 @@ public class TextquizActivity17 extends AppCompatActivity {
      * stays until the delayed runnable sets arrowdeath at 1000 ms.
      */
     private void arrowwin() {
+        disableAnswers();
         AnimationDrawable arrowshot = new AnimationDrawable();
         arrowshot.addFrame(getResources().getDrawable(R.drawable.arrow1),100);
         arrowshot.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -734,6 +737,7 @@ public class TextquizActivity17 extends AppCompatActivity {
      * held on the last frame until the delayed runnable replaces it.
      */
     private void dragonfire() {
+        disableAnswers();
         AnimationDrawable dragonfire = new AnimationDrawable();
         dragonfire.addFrame(getResources().getDrawable(R.drawable.snakeattack1),100);
         dragonfire.addFrame(getResources().getDrawable(R.drawable.snakeattack2), 100);
@@ -755,8 +759,8 @@ public class TextquizActivity17 extends AppCompatActivity {
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
 
-        // The timer is started here and its reference is not kept in a field.
-        CountDownTimer mcountdown = new CountDownTimer(timecounter, 1000){
+        // The timer is started here and its reference is kept in mcountdown.
+        mcountdown = new CountDownTimer(timecounter, 1000){
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -810,5 +814,20 @@ public class TextquizActivity17 extends AppCompatActivity {
                 });
         AlertDialog alertDialog = alertDialoguebuilder.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        mcountdown.cancel();
+        soundPool.release();
     }
 }
