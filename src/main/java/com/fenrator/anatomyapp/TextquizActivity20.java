@@ -69,6 +69,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
     private int sound1;
     private int sound2;
     private int sound3;
@@ -77,6 +78,8 @@ public class TextquizActivity20 extends AppCompatActivity {
      * after each win.
      */
     private int counter20;
+    private boolean gameEnding = false;
+    private CountDownTimer countDownTimer;
 
 
 
@@ -176,6 +179,8 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (gameEnding) return;
+                if (answer1.getText() != mAnswer || mScore == 19) gameEnding = true;
                 if (answer1.getText() == mAnswer) {
                     mScore += 1;
 
@@ -322,7 +327,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                         // A Handler built with no arguments uses the looper of the thread creating
                         // it. This listener runs on the main thread, so the runnable runs there
                         // too and may touch views.
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -346,7 +351,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     // The 1000 ms delay lets dragonfire (6 frames × 100 ms = 600 ms) finish before
                     // the enemy view is switched to gdragonattackdeath and the dialog opens.
                     handler.postDelayed(new Runnable() {
@@ -382,6 +387,8 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (gameEnding) return;
+                if (answer2.getText() != mAnswer || mScore == 19) gameEnding = true;
                 if (answer2.getText() == mAnswer) {
                     mScore += 1;
 
@@ -514,7 +521,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
 
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -534,7 +541,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -564,6 +571,8 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (gameEnding) return;
+                if (answer3.getText() != mAnswer || mScore == 19) gameEnding = true;
                 if (answer3.getText() == mAnswer) {
                     mScore += 1;
 
@@ -696,7 +705,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
 
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -716,7 +725,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -746,6 +755,8 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
+                if (gameEnding) return;
+                if (answer4.getText() != mAnswer || mScore == 19) gameEnding = true;
                 if (answer4.getText() == mAnswer) {
                     mScore += 1;
 
@@ -876,7 +887,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref20(getApplicationContext(),counter20);
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -896,7 +907,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -924,6 +935,14 @@ public class TextquizActivity20 extends AppCompatActivity {
 
     }
 
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            mHandler.removeCallbacksAndMessages(null);
+            countDownTimer.cancel();
+            soundPool.release();
+        }
 
         /**
          * Fills the question text, the four buttons and mAnswer from one entry of the set chosen
@@ -1022,7 +1041,7 @@ public class TextquizActivity20 extends AppCompatActivity {
             timeover.setText("");
             textViewtimer.setVisibility(View.VISIBLE);
 
-            CountDownTimer countDownTimer = new CountDownTimer(TIME, 1000) {
+            countDownTimer = new CountDownTimer(TIME, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Prints minutes and the seconds left over as "MM : SS". For example, 754,000
