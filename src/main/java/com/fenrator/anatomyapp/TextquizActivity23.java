@@ -52,6 +52,7 @@ public class TextquizActivity23 extends AppCompatActivity {
     Random r;
     private int sound1, sound2, sound3;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
     /**
      * This is 1 only when the stored crown setting is "on", and 0 otherwise.
      */
@@ -63,6 +64,15 @@ public class TextquizActivity23 extends AppCompatActivity {
      * one on each win.
      */
     private int counter23;
+    private CountDownTimer countDownTimer;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -309,12 +319,10 @@ public class TextquizActivity23 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref23(getApplicationContext(), counter23);
 
                         //Timer of one second, then the cyclops image changes (dead)
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         // The 1000 ms delay is longer than arrowwin's 600 ms (6 frames × 100 ms),
                         // so the last arrow frame is seen before the player image is swapped and
-                        // the dialog opens. A further correct click within that second raises the
-                        // score to 21, which matches no branch below, and still loads a new
-                        // question.
+                        // the dialog opens.
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -338,7 +346,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                     dragonfire();
 
                     //Timer of one second, then the knight image changes (dead)
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     // The 1000 ms delay is longer than dragonfire's 600 ms (6 frames × 100 ms), so
                     // the attack finishes before the knight disappears. A single wrong answer ends
                     // the game.
@@ -480,7 +488,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref23(getApplicationContext(), counter23);
 
                         //Timer of one second, then the cyclops image changes (dead)
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -502,7 +510,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                     dragonfire();
 
                     //Timer of one second, then the knight image changes (dead)
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -638,7 +646,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref23(getApplicationContext(), counter23);
 
                         //Timer of one second, then the cyclops image changes (dead)
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -660,7 +668,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                     dragonfire();
 
                     //Timer of one second, then the knight image changes (dead)
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -795,7 +803,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref23(getApplicationContext(), counter23);
 
                         //Timer of one second, then the cyclops image changes (dead)
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -817,7 +825,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                     dragonfire();
 
                     //Timer of one second, then the knight image changes (dead)
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -883,6 +891,7 @@ public class TextquizActivity23 extends AppCompatActivity {
      * Arrow win sprite sheet beginning
      */
     private void arrowwin(){
+        disableAnswers();
         //Animation for the dragon
         AnimationDrawable dragonattack = new AnimationDrawable();
         // The animation is 6 frames × 100 ms = 600 ms. It has no resting frame, so it stays on
@@ -904,6 +913,7 @@ public class TextquizActivity23 extends AppCompatActivity {
      * Dragon Fire sprite sheet beginning
      */
     private void dragonfire(){
+        disableAnswers();
         //Animation for the enemy
         AnimationDrawable dragonattack = new AnimationDrawable();
         // The animation is 6 frames × 100 ms = 600 ms on the enemy view. It stays on
@@ -928,7 +938,7 @@ public class TextquizActivity23 extends AppCompatActivity {
         long timer23 = TimeUnit.MINUTES.toMillis(time23);
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(timer23, 1000) {
+        countDownTimer = new CountDownTimer(timer23, 1000) {
             @Override
             public void onTick(long l) {
                 // This shows the whole minutes and the seconds left over. For l = 754,000 ms that
@@ -988,5 +998,12 @@ public class TextquizActivity23 extends AppCompatActivity {
                 });
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
     }
 }
