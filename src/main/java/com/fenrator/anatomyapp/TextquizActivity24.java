@@ -42,6 +42,9 @@ public class TextquizActivity24 extends AppCompatActivity {
     private int sound1;
     private int sound3;
 
+    private final Handler handler = new Handler();
+    private CountDownTimer countDownTimer;
+
     TextView textViewtimer;
     TextView timeover;
 
@@ -304,7 +307,8 @@ public class TextquizActivity24 extends AppCompatActivity {
                         // The one-second delay lets arrowwin (6 frames x 100 ms = 600 ms) finish
                         // before the hero is switched to the arrowdeath image and the dialog
                         // opens.
-                        new android.os.Handler().postDelayed(
+                        disableAnswers();
+                        handler.postDelayed(
                                 new Runnable() {
                                     public void run() {
                                         enemy.setImageDrawable(null);
@@ -322,7 +326,8 @@ public class TextquizActivity24 extends AppCompatActivity {
                     dragonfire();
                     // mAnswer is read inside the delayed block. It still holds this question's
                     // answer because the wrong-answer branch never calls updateQuestion.
-                    new android.os.Handler().postDelayed(
+                    disableAnswers();
+                    handler.postDelayed(
                             new Runnable() {
                                 public void run() {
                                     // The crown is only changed if it was put on in onCreate, so
@@ -470,7 +475,8 @@ public class TextquizActivity24 extends AppCompatActivity {
                         arrowwin();
                         counter24++;
                         PrefConfig.saveTotalInPref24(getApplicationContext(), counter24);
-                        new android.os.Handler().postDelayed(
+                        disableAnswers();
+                        handler.postDelayed(
                                 new Runnable() {
                                     public void run() {
                                         enemy.setImageDrawable(null);
@@ -484,7 +490,8 @@ public class TextquizActivity24 extends AppCompatActivity {
                     //sound
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new android.os.Handler().postDelayed(
+                    disableAnswers();
+                    handler.postDelayed(
                             new Runnable() {
                                 public void run() {
                                     if (crownwearing == 1) {
@@ -628,7 +635,8 @@ public class TextquizActivity24 extends AppCompatActivity {
                         arrowwin();
                         counter24++;
                         PrefConfig.saveTotalInPref24(getApplicationContext(), counter24);
-                        new android.os.Handler().postDelayed(
+                        disableAnswers();
+                        handler.postDelayed(
                                 new Runnable() {
                                     public void run() {
                                         enemy.setImageDrawable(null);
@@ -642,7 +650,8 @@ public class TextquizActivity24 extends AppCompatActivity {
                     //sound
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new android.os.Handler().postDelayed(
+                    disableAnswers();
+                    handler.postDelayed(
                             new Runnable() {
                                 public void run() {
                                     if (crownwearing == 1) {
@@ -786,7 +795,8 @@ public class TextquizActivity24 extends AppCompatActivity {
                         arrowwin();
                         counter24++;
                         PrefConfig.saveTotalInPref24(getApplicationContext(), counter24);
-                        new android.os.Handler().postDelayed(
+                        disableAnswers();
+                        handler.postDelayed(
                                 new Runnable() {
                                     public void run() {
                                         enemy.setImageDrawable(null);
@@ -800,7 +810,8 @@ public class TextquizActivity24 extends AppCompatActivity {
                     //sound2
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new android.os.Handler().postDelayed(
+                    disableAnswers();
+                    handler.postDelayed(
                             new Runnable() {
                                 public void run() {
                                     if (crownwearing == 1) {
@@ -897,7 +908,7 @@ public class TextquizActivity24 extends AppCompatActivity {
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(millis, 1000) {
+        countDownTimer = new CountDownTimer(millis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -946,5 +957,20 @@ public class TextquizActivity24 extends AppCompatActivity {
                     } });
         AlertDialog alertDialog = alert.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+        super.onDestroy();
     }
 }
