@@ -58,6 +58,7 @@ public class TextquizActivity25 extends AppCompatActivity {
     Random r;
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
     private int sound1;
     private int sound2;
     private int sound3;
@@ -74,6 +75,7 @@ public class TextquizActivity25 extends AppCompatActivity {
     private int counter25;
 
     TextView textViewtimer;
+    private CountDownTimer countDownTimer;
 
     //CountDown Timer Method
     private void Timercountdown(){
@@ -81,7 +83,7 @@ public class TextquizActivity25 extends AppCompatActivity {
         long timeInMinutes = TimeUnit.MINUTES.toMillis(20);
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(timeInMinutes, 1000){
+        countDownTimer = new CountDownTimer(timeInMinutes, 1000){
 
             @Override
             public void onTick(long timeleft) {
@@ -352,7 +354,7 @@ public class TextquizActivity25 extends AppCompatActivity {
 
                         // The 1000 ms delay outlasts the 600 ms arrowwin animation (6 frames of
                         // 100 ms), so the last arrow frame is shown before arrowdeath replaces it.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -377,7 +379,7 @@ public class TextquizActivity25 extends AppCompatActivity {
                     // ms), so the attack plays out before the hero is shown dead. mAnswer still
                     // holds the missed question's answer, because this branch never calls
                     // updateQuestion.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -517,7 +519,7 @@ public class TextquizActivity25 extends AppCompatActivity {
                         //send to counter
                         PrefConfig.saveTotalInPref25(getApplicationContext(),counter25);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -534,7 +536,7 @@ public class TextquizActivity25 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -672,7 +674,7 @@ public class TextquizActivity25 extends AppCompatActivity {
                         //send to counter
                         PrefConfig.saveTotalInPref25(getApplicationContext(),counter25);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -689,7 +691,7 @@ public class TextquizActivity25 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -826,7 +828,7 @@ public class TextquizActivity25 extends AppCompatActivity {
                         counter25++;
                         //send to counter
                         PrefConfig.saveTotalInPref25(getApplicationContext(),counter25);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -843,7 +845,7 @@ public class TextquizActivity25 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -922,6 +924,7 @@ public class TextquizActivity25 extends AppCompatActivity {
         arrow.addFrame(getResources().getDrawable(R.drawable.arrow5), 100);
         arrow.addFrame(getResources().getDrawable(R.drawable.arrow6), 100);
         arrow.setOneShot(true);
+        disableAnswers();
 
         dragon.setImageDrawable(arrow);
         arrow.start();
@@ -942,6 +945,7 @@ public class TextquizActivity25 extends AppCompatActivity {
         fire.addFrame(getResources().getDrawable(R.drawable.archerattack5), 100);
         fire.addFrame(getResources().getDrawable(R.drawable.archerattack6), 100);
         fire.setOneShot(true);
+        disableAnswers();
 
         enemy.setImageDrawable(fire);
 
@@ -981,6 +985,21 @@ public class TextquizActivity25 extends AppCompatActivity {
         AlertDialog alert = builder.create();
         alert.show();
 
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 
 }
