@@ -63,9 +63,11 @@ public class TextquizActivity3 extends AppCompatActivity {
     private int crownwearing = 0;
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
     private int sound1;
     private int sound2;
     private int sound3;
+    private CountDownTimer countDownTimer;
 
 
     TextView textViewtimer;
@@ -328,7 +330,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                         final TextView storyModeText = findViewById(R.id.storymodetwin); //go to next game
                         // The 1000 ms delay lets arrowwin's six 100 ms frames (600 ms) play out
                         // before the dragon view is set to arrowdeath and the game moves on.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                             enemy.setImageDrawable(null);
@@ -363,7 +365,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                     dragonfire();
                     // Declared final so the anonymous Runnable below can capture it.
                     final TextView storyModeText = findViewById(R.id.storymodetwin);
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     // Waits 1000 ms so dragonfire's six 100 ms frames (600 ms) finish before
                     // snakeattackdeath replaces them.
                     handler.postDelayed(new Runnable() {
@@ -512,7 +514,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref3(getApplicationContext(),counter3);
                         //new game
                         final TextView storyModeText = findViewById(R.id.storymodetwin);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -534,7 +536,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);// Wrong Sound
                     dragonfire();
                     final TextView storyModeText = findViewById(R.id.storymodetwin);
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -672,7 +674,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref3(getApplicationContext(),counter3);
                         //new game
                         final TextView storyModeText = findViewById(R.id.storymodetwin);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -696,7 +698,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);// Wrong Sound
                     dragonfire();
                     final TextView storyModeText = findViewById(R.id.storymodetwin);
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -834,7 +836,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref3(getApplicationContext(),counter3);
                         //new game
                         final TextView storyModeText = findViewById(R.id.storymodetwin);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -857,7 +859,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);// Wrong Sound
                     dragonfire();
                     final TextView storyModeText = findViewById(R.id.storymodetwin);
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -935,6 +937,7 @@ public class TextquizActivity3 extends AppCompatActivity {
      * the delayed win block sets arrowdeath. Six frames at 100 ms make 600 ms.
      */
     private void arrowwin() {
+        disableAnswers();
         AnimationDrawable newAnimation2 = new AnimationDrawable(); //animate dragon dying
 
         Drawable arrow1 = getResources().getDrawable(R.drawable.arrow1);
@@ -961,6 +964,7 @@ public class TextquizActivity3 extends AppCompatActivity {
      * snakeattack6 until the delayed loss block sets snakeattackdeath.
      */
     private void dragonfire() {
+        disableAnswers();
         AnimationDrawable newAnimation3 = new AnimationDrawable(); //attack animation
 
         Drawable fire1 = getResources().getDrawable(R.drawable.snakeattack1);
@@ -991,7 +995,7 @@ public class TextquizActivity3 extends AppCompatActivity {
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(duration, 1000) {
+        countDownTimer = new CountDownTimer(duration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Shows whole minutes plus leftover seconds. For example, 754,000 ms left gives 12
@@ -1078,5 +1082,20 @@ public class TextquizActivity3 extends AppCompatActivity {
 
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }
