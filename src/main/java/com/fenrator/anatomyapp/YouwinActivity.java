@@ -81,7 +81,7 @@ public class YouwinActivity extends AppCompatActivity {
 
                     // Changing the image to current non-crown scene when button is switched OFF.
                     crownoverlay.setImageResource(R.drawable.winscreen);
-                    textView2.setText("on" );
+                    textView2.setText("off" );
                     SharedPreferences sharedPreferences = getSharedPreferences(SHARED_PREFS, MODE_PRIVATE);
                     SharedPreferences.Editor editor2 = sharedPreferences.edit();
                     editor2.putBoolean(SWITCH2, switch2.isChecked());
