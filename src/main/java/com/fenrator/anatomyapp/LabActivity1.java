@@ -182,7 +182,9 @@ public class LabActivity1 extends AppCompatActivity {
         SharedPreferences myLang = getApplicationContext().getSharedPreferences("LastSetting", 0);
         // Read once and made final so the click listeners can capture it. A change to the setting
         // shows only when the activity is created again.
-        final String names = myLang.getString("name", "");
+        String storedName = myLang.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        final String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
         // Codes 1 to 4 pick English, Hindi, Spanish and French. Any other value keeps the labels
         // and blocker image from the layout.
@@ -240,8 +242,7 @@ public class LabActivity1 extends AppCompatActivity {
             }
         });
 
-        // An empty or "0" code gets the English prompt. The click handlers below set slide text
-        // only for codes 1 to 4, so with these codes the prompt stays on screen.
+        // An empty or "0" code was read as "1" above, so it gets the English prompt and slides.
         if ("".equals(names)) {
             textSwitcher.setCurrentText("Click Next to begin");
         }

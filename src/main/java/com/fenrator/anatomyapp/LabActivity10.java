@@ -231,11 +231,12 @@ public class LabActivity10 extends AppCompatActivity {
         mBlocker = (ImageView) findViewById(R.id.blocker);
 
         // The "name" value selects which string and image lists are used: "1" English, "2" Hindi,
-        // "3" Spanish, "4" French, matching the strings each branch sets. "" and "0" only get the
-        // English start prompt. No image or text list matches them, so Next and Back then change
-        // visibility only.
+        // "3" Spanish, "4" French, matching the strings each branch sets. "" and "0" are read as
+        // "1".
         SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", 0);
-        String name = settings.getString("name", "");
+        String storedName = settings.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        String name = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
         // Labels and hints are set only for "1" to "4". For any other value they keep whatever the
         // layout defines.

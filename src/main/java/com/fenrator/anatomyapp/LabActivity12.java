@@ -73,7 +73,9 @@ public class LabActivity12 extends AppCompatActivity {
 		// The language code is read once here and captured by every listener. A change to the
 		// preference only takes effect when the activity is created again.
 		SharedPreferences preferences = getApplicationContext().getSharedPreferences("LastSetting", MainActivity.MODE_PRIVATE);
-		String name = preferences.getString("name", "");
+		String storedName = preferences.getString("name", "");
+		// A missing or zero code falls back to English ("1").
+		String name = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 		// Only the values "1" to "4" relabel the buttons and the overlay image. Any other value
 		// keeps the labels set in the layout.
 		if ("1".equals(name)){
@@ -185,8 +187,7 @@ public class LabActivity12 extends AppCompatActivity {
 					currentPicIndex = 0;
 				}
 				imageSwitcher.setImageResource(imageIdList[currentPicIndex]);
-				// Only the values "1" to "4" update the text. With "" or "0", the images still
-				// advance but the text stays on the start prompt.
+				// Only the values "1" to "4" update the text.
 				if("1".equals(name)){
 					textSwitcher.setText(text[currentIndex]);
 				}if("2".equals(name)){

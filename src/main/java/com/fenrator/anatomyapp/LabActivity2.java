@@ -140,11 +140,12 @@ public class LabActivity2 extends AppCompatActivity {
         mButton_zoomoff = (Button)findViewById(R.id.button_zoomoff);
         mBlocker =(ImageView)findViewById(R.id.blocker);
         // The language code is read from here: "1" English, "2" Hindi, "3" Spanish, "4" French. A
-        // missing key gives "", which like "0" only gets the English start prompt. For those
-        // values no step array is picked, so clicks change the image but leave the text as it was.
+        // missing key gives "", which like "0" is read as English.
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("LastSetting",0);
-        String names = sharedpreferences.getString("name", "");
+        String storedName = sharedpreferences.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
         if ("1".equals(names)) {
             button.setText("Next");
             buttonback.setText("Back");

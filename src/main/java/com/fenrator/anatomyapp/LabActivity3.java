@@ -127,9 +127,9 @@ public class LabActivity3 extends AppCompatActivity {
         Context context = getApplicationContext();
         SharedPreferences sharedPreferences = context.getSharedPreferences("LastSetting", 0);
         // Defaults to "" when no language has been saved. Only "1" to "4" select a text array.
-        // With any other value, Next and Back change only the image and the caption stays at the
-        // start prompt.
-        final String names =sharedPreferences.getString("name","");
+        String storedName = sharedPreferences.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        final String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
 
         // Values other than "1" to "4" leave the button labels and blocker image as the layout

@@ -157,9 +157,11 @@ public class LabActivity5 extends AppCompatActivity {
             // Mode 0 is MODE_PRIVATE. The stored "name" value picks the language: "1" English, "2"
             // Hindi, "3" Spanish, "4" French.
             SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", 0);
-            String names = settings.getString("name", "");
-            // Only codes "1" to "4" relabel the buttons and choose a blocker backdrop. An empty or
-            // "0" value leaves the labels from the layout unchanged.
+            String storedName = settings.getString("name", "");
+            // A missing or zero code falls back to English ("1").
+            String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
+            // Only codes "1" to "4" relabel the buttons and choose a blocker backdrop. Any other
+            // value leaves the labels from the layout unchanged.
             if("1".equals(names)) {
                 button.setText("Next");
                 buttonback.setText("Back");
@@ -218,8 +220,7 @@ public class LabActivity5 extends AppCompatActivity {
 
             });
 
-            // An empty or "0" code falls back to the English prompt. No text array is tied to
-            // these codes, so the lesson screens then change only their pictures.
+            // An empty or "0" code was read as "1" above, so it gets the English prompt.
             if ("".equals(names))
                 textSwitcher.setCurrentText("Click Next to begin");
             if("0".equals(names))

@@ -224,7 +224,9 @@ public class LabActivity6 extends AppCompatActivity {
         SharedPreferences data =  getApplicationContext().getSharedPreferences("LastSetting", 0);
         // Declared final so the anonymous listeners below can capture it. It is "" when the
         // preference was never written.
-        final String names = data.getString("name", "");
+        String storedName = data.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        final String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
         // Only "1" to "4" relabel the buttons and choose a blocker image. Any other value keeps
         // whatever the layout defines.
         if ("1".equals(names)) {
