@@ -202,8 +202,7 @@ public class FlashcardsActivity12 extends AppCompatActivity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The indices advance together but wrap separately, text at messageCount and
-                // images at count.
+                // The indices advance together and both wrap at messageCount.
                 currentIndex++;
                 currentPicIndex ++;
                 if(currentIndex == messageCount) {
@@ -217,7 +216,7 @@ public class FlashcardsActivity12 extends AppCompatActivity {
                     seekcommand.setVisibility(View.VISIBLE);
                     pitchcommand.setVisibility(View.VISIBLE);
                 }
-                if(currentPicIndex == count) {
+                if(currentPicIndex == messageCount) {
                     currentPicIndex = 0;
                 }
                 imageSwitcher.setImageResource(imageIdList[currentPicIndex]);

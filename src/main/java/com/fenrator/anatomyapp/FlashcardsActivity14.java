@@ -59,8 +59,8 @@ public class FlashcardsActivity14 extends AppCompatActivity {
     };
 
     /**
-     * 32, against a messageCount of 30. The two indices therefore wrap independently and do not
-     * stay aligned after the first full pass.
+     * 32, against a messageCount of 30. The picture index wraps at messageCount so that it stays
+     * in step with the text index.
      */
     int count = imageIdList.length;
     /**
@@ -185,8 +185,7 @@ public class FlashcardsActivity14 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The text and picture indices step together and then wrap separately, at 30 and
-                // 32.
+                // The text and picture indices step together and both wrap at messageCount.
                 currentIndex++;
                 currentPicIndex++;
 
@@ -204,8 +203,8 @@ public class FlashcardsActivity14 extends AppCompatActivity {
                     pitchcommand.setVisibility(View.VISIBLE);
                 }
 
-                // Wraps at 32. After 33 Next clicks the image is back at 0 and the text is at 2.
-                if (currentPicIndex == count) {
+                // Wraps at messageCount, together with the text index.
+                if (currentPicIndex == messageCount) {
                     currentPicIndex = 0;  //show first picture when reach the last
                 }
 
