@@ -61,6 +61,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
     private int crownwearing = 0;
 
     private SoundPool soundPool; //the sound pool
+    private final Handler mHandler = new Handler();
     private int sound1; //win sound
     private int sound2; //loss sound
     private int sound3; //arrow shoot sound
@@ -290,7 +291,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                         soundPool.play(soundId1, 1, 1, 0,0,1);
                         arrowwin();
                         //The win code runs after the animation
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         // The 1000 ms delay is longer than arrowwin, which runs 6 frames of 100 ms
                         // each, about 600 ms. The last arrow frame stays on screen until this
                         // runnable replaces it with the death image.
@@ -314,7 +315,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                     dragonfire();
                     // A single wrong answer ends the game. herohealth changes only here, going
                     // straight from full to the end image.
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     // The 1000 ms delay leaves time for dragonfire to finish, which runs 6 frames
                     // of 100 ms each, about 600 ms. Only then are the knight cleared and the death
                     // images set.
@@ -449,7 +450,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                         soundPool.play(soundId1, 1, 1, 0,0,1);
                         arrowwin();
                         //The win code runs after the animation
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -463,7 +464,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                     //If incorrect then the enemy will attack the player and the player will die
                     soundPool.play(soundId2, 1, 1, 0,0,1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             if (crownwearing == 1) {
@@ -589,7 +590,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                         soundPool.play(soundId1, 1, 1, 0,0,1);
                         arrowwin();
                         //The win code runs after the animation
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -603,7 +604,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                     //If incorrect then the enemy will attack the player and the player will die
                     soundPool.play(soundId2, 1, 1, 0,0,1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             if (crownwearing == 1) {
@@ -729,7 +730,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                         soundPool.play(soundId1, 1, 1, 0,0,1);
                         arrowwin();
                         //The win code runs after the animation
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -743,7 +744,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                     //If incorrect then the enemy will attack the player and the player will die
                     soundPool.play(soundId2, 1, 1, 0,0,1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         public void run() {
                             if (crownwearing == 1) {
@@ -798,6 +799,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
     }
     @SuppressLint("UseCompatLoadingForDrawables")
     private void arrowwin() {
+        disableAnswers();
         // This uses the same six arrow frames as arrowshot but at 100 ms each, about 600 ms. It
         // has no knightbase frame at the end, because the win runnable replaces the image anyway.
         AnimationDrawable animationArrowW = new AnimationDrawable();
@@ -814,6 +816,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
     }
     @SuppressLint("UseCompatLoadingForDrawables")
     private void dragonfire() {
+        disableAnswers();
         // This runs six fireball frames of 100 ms each, about 600 ms, in the enemy view. With
         // one-shot set, it stops on the last frame until the loss runnable swaps in fireballdeath.
         AnimationDrawable animationFire = new AnimationDrawable();
@@ -858,5 +861,19 @@ public class GradTquizActivity2 extends AppCompatActivity {
 
         AlertDialog gameOverDialog = builder.create();
         gameOverDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        soundPool.release();
     }
 }

@@ -41,6 +41,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
     TextView question;
     Random r;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
     private int sound1;
     private int sound2;
     private int sound3;
@@ -290,7 +291,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                         arrowwin();
                         // Created on the UI thread inside onClick, so this Handler posts to the
                         // main looper. The delayed Runnable may therefore touch views directly.
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -305,8 +306,8 @@ public class GradTquizActivity3 extends AppCompatActivity {
 
 
 
-                    // A new question is drawn even after the winning answer, and the buttons stay
-                    // active during the 1000 ms before the game-over dialog appears.
+                    // A new question is drawn even after the winning answer, while arrowwin has
+                    // disabled the buttons for the 1000 ms before the game-over dialog appears.
                     updateQuestion(r.nextInt(mQuestionsLength));
 
                 }
@@ -317,7 +318,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                     // and the game ends. A single wrong answer always ends the round.
                     soundPool.play(sound2,1f,1f,0,0,1f);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable(){
 
                         public void run(){
@@ -468,7 +469,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1f, 1f, 0, 0, 1f);
                         arrowwin();
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -488,7 +489,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                 {
                     soundPool.play(sound2,1f,1f,0,0,1f);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable(){
 
                         public void run(){
@@ -637,7 +638,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1f, 1f, 0, 0, 1f);
                         arrowwin();
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -657,7 +658,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                 {
                     soundPool.play(sound2,1f,1f,0,0,1f);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable(){
 
                         public void run(){
@@ -806,7 +807,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1f, 1f, 0, 0, 1f);
                         arrowwin();
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -826,7 +827,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                 {
                     soundPool.play(sound2,1f,1f,0,0,1f);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable(){
 
                         public void run(){
@@ -899,6 +900,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
      * finishes first.
      */
     private void arrowwin(){
+        disableAnswers();
         AnimationDrawable arrowdie = new AnimationDrawable();
         arrowdie.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         arrowdie.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -920,6 +922,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
      */
     private void dragonfire()
     {
+        disableAnswers();
         AnimationDrawable frameAnimation = new AnimationDrawable();
         frameAnimation.addFrame(getResources().getDrawable(R.drawable.snakeattack1), 100);
         frameAnimation.addFrame(getResources().getDrawable(R.drawable.snakeattack2), 100);
@@ -967,4 +970,17 @@ public class GradTquizActivity3 extends AppCompatActivity {
         alert.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        soundPool.release();
+    }
 }

@@ -63,6 +63,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
 
     private String mAnswer;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -293,7 +294,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                         // to finish before arrowdeath replaces it and the dialog opens. new
                         // Handler() binds to the calling thread's looper, here the main thread, so
                         // the delayed task may touch views.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // Clearing the enemy view removes the dragon at the win, while the
@@ -320,7 +321,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                     // The 1000 ms delay outlasts the 600 ms dragonfire animation (6 frames × 100
                     // ms), so the attack plays out before the defeat images and the dialog replace
                     // it.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // On defeat the crown switches to crownoff only if it was shown at
@@ -452,7 +453,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -467,7 +468,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -598,7 +599,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -613,7 +614,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -744,7 +745,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -759,7 +760,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -822,6 +823,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
      * screen until the delayed task replaces it with arrowdeath.
      */
     private void arrowwin(){
+        disableAnswers();
         AnimationDrawable dragonwin = new AnimationDrawable();
         dragonwin.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         dragonwin.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -839,6 +841,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
      * until the delayed task swaps in gdragonattackdeath.
      */
     private void dragonfire(){
+        disableAnswers();
         AnimationDrawable dashboom = new AnimationDrawable();
         dashboom.addFrame(getResources().getDrawable(R.drawable.gdragonattack1), 100);
         dashboom.addFrame(getResources().getDrawable(R.drawable.gdragonattack2), 100);
@@ -885,5 +888,19 @@ public class GradTquizActivity6 extends AppCompatActivity {
 
 
         alert.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        soundPool.release();
     }
 }

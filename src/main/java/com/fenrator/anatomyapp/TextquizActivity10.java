@@ -53,6 +53,8 @@ public class TextquizActivity10 extends AppCompatActivity {
     TextView question;
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -246,7 +248,7 @@ public class TextquizActivity10 extends AppCompatActivity {
                         // level.
                         counter10= counter10+1;PrefConfig.saveTotalInPref10(getApplicationContext(), counter10);
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         // The 1000 ms wait covers arrowwin (6 frames × 100 ms = 600 ms), which
                         // holds on its last frame until arrowdeath replaces it here.
                         handler.postDelayed(new Runnable() {
@@ -272,7 +274,7 @@ public class TextquizActivity10 extends AppCompatActivity {
 
 
                     //new handler so dragon can attack
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     // One wrong answer ends the game. The 1000 ms delay lets dragonfire (6 frames
                     // × 100 ms = 600 ms) finish before the final images and the dialog replace it.
                     handler.postDelayed(new Runnable() {
@@ -378,7 +380,7 @@ public class TextquizActivity10 extends AppCompatActivity {
                         counter10= counter10+1;PrefConfig.saveTotalInPref10(getApplicationContext(), counter10);
 
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
 
                             @Override
@@ -400,7 +402,7 @@ public class TextquizActivity10 extends AppCompatActivity {
 
 
                     //new handler so dragon can attack
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
 
                         @Override
@@ -496,7 +498,7 @@ public class TextquizActivity10 extends AppCompatActivity {
                         arrowwin();
                         counter10= counter10+1;PrefConfig.saveTotalInPref10(getApplicationContext(), counter10);
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
 
                             @Override
@@ -518,7 +520,7 @@ public class TextquizActivity10 extends AppCompatActivity {
 
 
                     //new handler so dragon can attack
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
 
                         @Override
@@ -615,7 +617,7 @@ public class TextquizActivity10 extends AppCompatActivity {
                         arrowwin();
                         counter10= counter10+1;PrefConfig.saveTotalInPref10(getApplicationContext(), counter10);
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
 
                             @Override
@@ -637,7 +639,7 @@ public class TextquizActivity10 extends AppCompatActivity {
 
 
                     //new handler so dragon can attack
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
 
                         @Override
@@ -710,6 +712,7 @@ public class TextquizActivity10 extends AppCompatActivity {
      * view holds arrow6 until the delayed win runnable sets arrowdeath.
      */
     private void arrowwin() {
+        disableAnswers();
         AnimationDrawable frameAnimation = new AnimationDrawable();
         frameAnimation.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         frameAnimation.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -732,6 +735,7 @@ public class TextquizActivity10 extends AppCompatActivity {
      * runnable sets skeletonattackdeath.
      */
     private void dragonfire() {
+        disableAnswers();
         AnimationDrawable fireAnimation = new AnimationDrawable();
 
         fireAnimation.addFrame(getResources().getDrawable(R.drawable.skeletonattack1), 100);
@@ -761,7 +765,7 @@ public class TextquizActivity10 extends AppCompatActivity {
         // from a clean display.
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(millistart, 1000)
+        countDownTimer = new CountDownTimer(millistart, 1000)
         {
             @Override
             public void onTick(long millisUntilFinished)
@@ -822,5 +826,20 @@ public class TextquizActivity10 extends AppCompatActivity {
         alert.show();
 
 
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }

@@ -59,6 +59,8 @@ public class TextquizActivity11 extends AppCompatActivity {
      */
     private int counter11;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1,sound2,sound3;
     /**
      * 1 only when the stored crown setting is exactly "on". Any other value, including the empty
@@ -341,7 +343,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref11(getApplicationContext(), counter11);
                         // 1000 ms gives arrowwin's six 100 ms frames (600 ms) time to play out.
                         // Only then is the knight image replaced and the dialog opened.
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -360,7 +362,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                     // The archer attack is six 100 ms frames, 600 ms in total. The delayed block
                     // below replaces it after 1000 ms.
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -553,7 +555,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                         arrowwin();
                         counter11++;
                         PrefConfig.saveTotalInPref11(getApplicationContext(), counter11);
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -569,7 +571,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                     // attack sound
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -756,7 +758,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                         arrowwin();
                         counter11++;
                         PrefConfig.saveTotalInPref11(getApplicationContext(), counter11);
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -772,7 +774,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                     // attack sound
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -959,7 +961,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                         arrowwin();
                         counter11++;
                         PrefConfig.saveTotalInPref11(getApplicationContext(), counter11);
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -975,7 +977,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                     // attack sound
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -1039,6 +1041,7 @@ public class TextquizActivity11 extends AppCompatActivity {
      * frame at the end, so the last arrow frame stays until the delayed block sets arrowdeath.
      */
     private void arrowwin() {
+        disableAnswers();
         // sprite frames
         AnimationDrawable arrowshot = new AnimationDrawable();
         arrowshot.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
@@ -1058,6 +1061,7 @@ public class TextquizActivity11 extends AppCompatActivity {
      * attack frame until the delayed block replaces it.
      */
     private void dragonfire() {
+        disableAnswers();
         // sprite frames
         AnimationDrawable arrowshot = new AnimationDrawable();
         arrowshot.addFrame(getResources().getDrawable(R.drawable.archerattack1), 100);
@@ -1081,7 +1085,7 @@ public class TextquizActivity11 extends AppCompatActivity {
         // starts.
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(timercal, 1000) {
+        countDownTimer = new CountDownTimer(timercal, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1143,4 +1147,18 @@ public class TextquizActivity11 extends AppCompatActivity {
         alertDialogBuilder.create().show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -49,6 +49,8 @@ public class TextquizActivity12 extends AppCompatActivity {
 
     //Sound variables
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
 
     private int sound1;
     private int sound2;
@@ -381,7 +383,7 @@ public class TextquizActivity12 extends AppCompatActivity {
                         // The one-second delay outlasts arrowwin (6 frames x 100 ms = 600 ms), so
                         // the final arrow frame is visible before the death images and the dialog
                         // appear.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 //Change enemy image
@@ -403,7 +405,7 @@ public class TextquizActivity12 extends AppCompatActivity {
 
                     // The one-second delay lets dragonfire (6 frames x 100 ms = 600 ms) finish on
                     // the enemy view before the death image replaces it.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is swapped for its off image only when crownwearing is 1,
@@ -603,7 +605,7 @@ public class TextquizActivity12 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref12(getApplicationContext(), counter12);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 //Change enemy image
@@ -623,7 +625,7 @@ public class TextquizActivity12 extends AppCompatActivity {
                     //Animation
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -820,7 +822,7 @@ public class TextquizActivity12 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref12(getApplicationContext(), counter12);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 //Change enemy image
@@ -840,7 +842,7 @@ public class TextquizActivity12 extends AppCompatActivity {
                     //Animation
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -1037,7 +1039,7 @@ public class TextquizActivity12 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref12(getApplicationContext(), counter12);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 //Change enemy image
@@ -1057,7 +1059,7 @@ public class TextquizActivity12 extends AppCompatActivity {
                     //Animation
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -1130,6 +1132,7 @@ public class TextquizActivity12 extends AppCompatActivity {
      * delayed win handler replaces the image with the death image.
      */
     private void arrowwin(){
+        disableAnswers();
         AnimationDrawable animation = new AnimationDrawable();
 
         animation.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
@@ -1151,6 +1154,7 @@ public class TextquizActivity12 extends AppCompatActivity {
      * It ends on the last attack frame until the delayed loss handler replaces it.
      */
     private void dragonfire(){
+        disableAnswers();
         AnimationDrawable animation = new AnimationDrawable();
 
         animation.addFrame(getResources().getDrawable(R.drawable.ghoulattack1), 100);
@@ -1176,7 +1180,7 @@ public class TextquizActivity12 extends AppCompatActivity {
 
         // The timer ticks once a second. It is never cancelled here, and when it expires it only
         // changes the two texts; it does not call gameOver, so the quiz stays playable.
-        new CountDownTimer(startTimeInMillis, 1000) {
+        countDownTimer = new CountDownTimer(startTimeInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Minutes, then the seconds left over within the current minute. Example: 754,000
@@ -1240,4 +1244,18 @@ public class TextquizActivity12 extends AppCompatActivity {
 
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

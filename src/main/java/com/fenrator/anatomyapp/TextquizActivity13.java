@@ -58,6 +58,8 @@ public class TextquizActivity13 extends AppCompatActivity {
      */
     private int counter13;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countdown;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -313,7 +315,7 @@ public class TextquizActivity13 extends AppCompatActivity {
                         // dialog appears. Leaving the screen during the delay still keeps the win.
                         PrefConfig.saveTotalInPref13(getApplicationContext(),counter13);
                         //delays Game over alertbox
-                        final Handler handler1 = new Handler();
+                        final Handler handler1 = mHandler;
                         // The 1000 ms delay outlasts arrowwin (6 frames x 100 ms = 600 ms), so the
                         // arrow finishes before the death image and the dialog replace it.
                         handler1.postDelayed(new Runnable() {
@@ -343,7 +345,7 @@ public class TextquizActivity13 extends AppCompatActivity {
 
 
                     //delays Game over alertbox
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     // The 1000 ms delay outlasts dragonfire (6 frames x 100 ms = 600 ms), so the
                     // attack plays fully before the death image and the dialog.
                     handler.postDelayed(new Runnable() {
@@ -502,7 +504,7 @@ public class TextquizActivity13 extends AppCompatActivity {
                         counter13 = counter13 +1;
                         PrefConfig.saveTotalInPref13(getApplicationContext(),counter13);
                         //delays Game over alertbox
-                        final Handler handler1 = new Handler();
+                        final Handler handler1 = mHandler;
                         handler1.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -523,7 +525,7 @@ public class TextquizActivity13 extends AppCompatActivity {
 
 
                     //delays Game over alertbox
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -672,7 +674,7 @@ public class TextquizActivity13 extends AppCompatActivity {
                         counter13 = counter13 +1;
                         PrefConfig.saveTotalInPref13(getApplicationContext(),counter13);
                         //delays Game over alertbox
-                        final Handler handler1 = new Handler();
+                        final Handler handler1 = mHandler;
                         handler1.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -694,7 +696,7 @@ public class TextquizActivity13 extends AppCompatActivity {
 
 
                     //delays Game over alertbox
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -843,7 +845,7 @@ public class TextquizActivity13 extends AppCompatActivity {
                         counter13 = counter13 +1;
                         PrefConfig.saveTotalInPref13(getApplicationContext(),counter13);
                         //delays Game over alertbox
-                        final Handler handler1 = new Handler();
+                        final Handler handler1 = mHandler;
                         handler1.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -865,7 +867,7 @@ public class TextquizActivity13 extends AppCompatActivity {
 
 
                     //delays Game over alertbox
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -932,6 +934,7 @@ public class TextquizActivity13 extends AppCompatActivity {
      */
     private void arrowwin()
     {
+        disableAnswers();
 
         AnimationDrawable animation;
         animation = new AnimationDrawable();
@@ -952,6 +955,7 @@ public class TextquizActivity13 extends AppCompatActivity {
     //enemy animation
     private void dragonfire()
     {
+        disableAnswers();
 
         // This animates the enemy view, not the hero. The last frame, gladiatorattack6, stays
         // until the delayed runnable replaces it.
@@ -980,7 +984,7 @@ public class TextquizActivity13 extends AppCompatActivity {
         // The time-up label is cleared so it stays blank until onFinish runs.
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        CountDownTimer countdown = new CountDownTimer(counter, 1000) {
+        countdown = new CountDownTimer(counter, 1000) {
 
             @SuppressLint("DefaultLocale")
             @Override
@@ -1043,5 +1047,18 @@ public class TextquizActivity13 extends AppCompatActivity {
 
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countdown.cancel();
+        soundPool.release();
+    }
 }

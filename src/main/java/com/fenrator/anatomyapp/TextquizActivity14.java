@@ -47,6 +47,8 @@ public class TextquizActivity14 extends AppCompatActivity{
     Random r;
     TextView textViewtimer;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -309,7 +311,7 @@ public class TextquizActivity14 extends AppCompatActivity{
                         PrefConfig.saveTotalInPref14(getApplicationContext(),counter14);
 
                         //Delay to let the arrow reach the dragon
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             // Runs 1000 ms later. arrowwin takes 6 × 100 = 600 ms, so it has
                             // finished and is then replaced by arrowdeath.
                             public void run() {
@@ -335,7 +337,7 @@ public class TextquizActivity14 extends AppCompatActivity{
                     dragonfire();
 
                     //Delay to let the dragon breath fire & reach the knight
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         // Runs 1000 ms after the griffin animation starts. dragonfire lasts 6 ×
                         // 100 = 600 ms, so the fire has finished before the knight is cleared.
                         public void run() {
@@ -470,7 +472,7 @@ public class TextquizActivity14 extends AppCompatActivity{
                         PrefConfig.saveTotalInPref14(getApplicationContext(),counter14);
 
                         //Delay to let the arrow reach the dragon
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
                                 dragon.setImageResource(R.drawable.arrowdeath);
@@ -490,7 +492,7 @@ public class TextquizActivity14 extends AppCompatActivity{
                     dragonfire();
 
                     //Delay to let the dragon breath fire & reach the knight
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
 
                             if(crownwearing == 1) {
@@ -622,7 +624,7 @@ public class TextquizActivity14 extends AppCompatActivity{
                         PrefConfig.saveTotalInPref14(getApplicationContext(),counter14);
 
                         //Delay to let the arrow reach the dragon
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
                                 dragon.setImageResource(R.drawable.arrowdeath);
@@ -642,7 +644,7 @@ public class TextquizActivity14 extends AppCompatActivity{
                     dragonfire();
 
                     //Delay to let the dragon breath fire & reach the knight
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
 
                             if(crownwearing == 1) {
@@ -775,7 +777,7 @@ public class TextquizActivity14 extends AppCompatActivity{
                         PrefConfig.saveTotalInPref14(getApplicationContext(),counter14);
 
                         //Delay to let the arrow reach the dragon
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
                                 dragon.setImageResource(R.drawable.arrowdeath);
@@ -797,7 +799,7 @@ public class TextquizActivity14 extends AppCompatActivity{
                     dragonfire();
 
                     //Delay to let the dragon breath fire & reach the knight
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
 
                             if(crownwearing == 1) {
@@ -853,6 +855,7 @@ public class TextquizActivity14 extends AppCompatActivity{
 
     //Arrow win animation
     private void arrowwin(){
+        disableAnswers();
         // Six frames × 100 ms = 600 ms. There is no resting frame, so the last arrow frame stays
         // until the delayed runnable swaps in arrowdeath.
         AnimationDrawable anim = new AnimationDrawable();
@@ -869,6 +872,7 @@ public class TextquizActivity14 extends AppCompatActivity{
 
     //Griffin fire-breath animation
     private void dragonfire(){
+        disableAnswers();
         // Six frames × 100 ms = 600 ms, played on the enemy view. It finishes before the 1000 ms
         // loss delay runs.
         AnimationDrawable anim = new AnimationDrawable();
@@ -893,7 +897,7 @@ public class TextquizActivity14 extends AppCompatActivity{
         timeover.setText("");
 
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(duration, 1000) {
+        countDownTimer = new CountDownTimer(duration, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 // The seconds are what is left after whole minutes. For 754,000 ms left, that is
@@ -940,5 +944,18 @@ public class TextquizActivity14 extends AppCompatActivity{
         alert.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -58,6 +58,8 @@ public class TextquizActivity15 extends AppCompatActivity {
     TextView timeover,textViewtimer;
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -338,7 +340,7 @@ public class TextquizActivity15 extends AppCompatActivity {
 
                         // The 1000 ms delay lets arrowwin finish first: 6 frames × 100 ms = 600
                         // ms. Only then are the death images swapped in and the dialog shown.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -364,7 +366,7 @@ public class TextquizActivity15 extends AppCompatActivity {
                     dragonfire();
                     // The delay lets dragonfire play out (6 × 100 ms = 600 ms) before the hero
                     // image is cleared and the dialog appears.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is swapped for its "off" image only when it was being
@@ -508,7 +510,7 @@ public class TextquizActivity15 extends AppCompatActivity {
                             counter15++;
                             PrefConfig.saveTotalInPref15(getApplicationContext(), counter15);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     enemy.setImageDrawable(null);
@@ -527,7 +529,7 @@ public class TextquizActivity15 extends AppCompatActivity {
                         soundPool.play(sound2, 1, 1, 0, 0, 1);
                         // create animation
                         dragonfire();
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if(crownwearing==1)
@@ -666,7 +668,7 @@ public class TextquizActivity15 extends AppCompatActivity {
                             counter15++;
                             PrefConfig.saveTotalInPref15(getApplicationContext(), counter15);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     enemy.setImageDrawable(null);
@@ -685,7 +687,7 @@ public class TextquizActivity15 extends AppCompatActivity {
                         soundPool.play(sound2, 1, 1, 0, 0, 1);
                         // create animation
                         dragonfire();
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if(crownwearing==1)
@@ -824,7 +826,7 @@ public class TextquizActivity15 extends AppCompatActivity {
                             counter15++;
                             PrefConfig.saveTotalInPref15(getApplicationContext(), counter15);
 
-                            new Handler().postDelayed(new Runnable() {
+                            mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     enemy.setImageDrawable(null);
@@ -843,7 +845,7 @@ public class TextquizActivity15 extends AppCompatActivity {
                         soundPool.play(sound2, 1, 1, 0, 0, 1);
                         // create animation
                         dragonfire();
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 if(crownwearing==1)
@@ -914,6 +916,7 @@ public class TextquizActivity15 extends AppCompatActivity {
      * rests on arrow6 until the delayed runnable sets arrowdeath.
      */
     private void arrowwin() {
+        disableAnswers();
         AnimationDrawable dragonshotAnimation = new AnimationDrawable();
 
         dragonshotAnimation.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
@@ -937,6 +940,7 @@ public class TextquizActivity15 extends AppCompatActivity {
      * stays visible until the delayed runnable replaces it with zombieattackdeath.
      */
     private void dragonfire() {
+        disableAnswers();
         AnimationDrawable bossfireAnimation = new AnimationDrawable();
 
         bossfireAnimation.addFrame(getResources().getDrawable(R.drawable.zombieattack1), 100);
@@ -968,7 +972,7 @@ public class TextquizActivity15 extends AppCompatActivity {
         textViewtimer.setVisibility(View.VISIBLE);
         // Ticks every 1000 ms. The first tick arrives at about the full time, so the display
         // starts near "20 : 00".
-        new CountDownTimer(totalquiztime, 1000) { //adjusting interval to 1000
+        countDownTimer = new CountDownTimer(totalquiztime, 1000) { //adjusting interval to 1000
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1027,4 +1031,18 @@ public class TextquizActivity15 extends AppCompatActivity {
         alertDialog.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

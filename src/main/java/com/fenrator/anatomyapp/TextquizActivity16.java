@@ -64,6 +64,8 @@ public class TextquizActivity16 extends AppCompatActivity {
      * sound3 on each correct answer below 20.
      */
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -310,7 +312,7 @@ public class TextquizActivity16 extends AppCompatActivity {
                         // ms) before the enemy is cleared and the dialog opens. The win was
                         // already counted and saved above, so it is kept even if the screen closes
                         // during the delay.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -333,7 +335,7 @@ public class TextquizActivity16 extends AppCompatActivity {
                     // Same 1000 ms wait as the win path, covering the 600 ms fireball animation.
                     // mAnswer is read when the runnable runs; no updateQuestion runs on this path,
                     // so it still holds the answer to the missed question.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown changes to crownoff only if it was shown at start.
@@ -481,7 +483,7 @@ public class TextquizActivity16 extends AppCompatActivity {
                         //count a win
                         counter16++;
                         PrefConfig.saveTotalInPref16(getApplicationContext(), counter16);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -497,7 +499,7 @@ public class TextquizActivity16 extends AppCompatActivity {
                 else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1) {
@@ -643,7 +645,7 @@ public class TextquizActivity16 extends AppCompatActivity {
                         //count a win
                         counter16++;
                         PrefConfig.saveTotalInPref16(getApplicationContext(), counter16);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -659,7 +661,7 @@ public class TextquizActivity16 extends AppCompatActivity {
                 else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1) {
@@ -805,7 +807,7 @@ public class TextquizActivity16 extends AppCompatActivity {
                         //count a win
                         counter16++;
                         PrefConfig.saveTotalInPref16(getApplicationContext(), counter16);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -821,7 +823,7 @@ public class TextquizActivity16 extends AppCompatActivity {
                 else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1) {
@@ -880,6 +882,7 @@ public class TextquizActivity16 extends AppCompatActivity {
      * delayed runnable swaps in arrowdeath.
      */
     private void arrowwin(){
+        disableAnswers();
         AnimationDrawable arAnimationDrawable = new AnimationDrawable();
         arAnimationDrawable.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         arAnimationDrawable.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -898,6 +901,7 @@ public class TextquizActivity16 extends AppCompatActivity {
      * until the delayed runnable swaps in fireballdeath.
      */
     private void dragonfire(){
+        disableAnswers();
         AnimationDrawable fbAnimationDrawable = new AnimationDrawable();
         fbAnimationDrawable.addFrame(getResources().getDrawable(R.drawable.fireball1), 100);
         fbAnimationDrawable.addFrame(getResources().getDrawable(R.drawable.fireball2), 100);
@@ -923,7 +927,7 @@ public class TextquizActivity16 extends AppCompatActivity {
         // Clears any earlier "Time is up" text before counting starts.
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(timeCountinMs,1000) {
+        countDownTimer = new CountDownTimer(timeCountinMs,1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Seconds are the total seconds minus whole minutes, so they stay in 0 to 59.
@@ -977,4 +981,18 @@ public class TextquizActivity16 extends AppCompatActivity {
         alertDialog.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -56,6 +56,8 @@ public class TextquizActivity18 extends AppCompatActivity {
     private int mQuestionsLength = mQuestions.mQuestions.length;
 
     private SoundPool soundPool; private int sound1; private int sound2; private int sound3;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
 
     /**
      * Stored total of wins for this quiz. It is raised by one only when the score reaches 20, and
@@ -273,7 +275,7 @@ public class TextquizActivity18 extends AppCompatActivity {
                         arrowwin();
                         counter18 = counter18 + 1;
                         PrefConfig.saveTotalInPref18(getApplicationContext(), counter18);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // The enemy view is cleared on a win so only the final hero frame
@@ -295,7 +297,7 @@ public class TextquizActivity18 extends AppCompatActivity {
                     // the missed question's answer.
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown image changes only if it was shown at the start.
@@ -421,7 +423,7 @@ public class TextquizActivity18 extends AppCompatActivity {
                         arrowwin();
                         counter18 = counter18 + 1;
                         PrefConfig.saveTotalInPref18(getApplicationContext(), counter18);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -434,7 +436,7 @@ public class TextquizActivity18 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -557,7 +559,7 @@ public class TextquizActivity18 extends AppCompatActivity {
                         arrowwin();
                         counter18 = counter18 + 1;
                         PrefConfig.saveTotalInPref18(getApplicationContext(), counter18);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -570,7 +572,7 @@ public class TextquizActivity18 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -693,7 +695,7 @@ public class TextquizActivity18 extends AppCompatActivity {
                         arrowwin();
                         counter18 = counter18 + 1;
                         PrefConfig.saveTotalInPref18(getApplicationContext(), counter18);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -706,7 +708,7 @@ public class TextquizActivity18 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -761,6 +763,7 @@ public class TextquizActivity18 extends AppCompatActivity {
      * win runnable replaces it with arrowdeath.
      */
     private void arrowwin(){
+        disableAnswers();
         AnimationDrawable arrow = new AnimationDrawable();
         arrow.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         arrow.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -777,6 +780,7 @@ public class TextquizActivity18 extends AppCompatActivity {
      * wwattackdeath.
      */
     private void dragonfire() {
+        disableAnswers();
         AnimationDrawable werewolf = new AnimationDrawable();
         werewolf.addFrame(getResources().getDrawable(R.drawable.wwattack1), 100);
         werewolf.addFrame(getResources().getDrawable(R.drawable.wwattack2), 100);
@@ -798,7 +802,7 @@ public class TextquizActivity18 extends AppCompatActivity {
         textViewtimer.setVisibility(View.VISIBLE);
 
         // Runs once per activity instance, so a new game gets a new 20-minute count.
-        new CountDownTimer(timeToCountDownInMillis, 1000) {
+        countDownTimer = new CountDownTimer(timeToCountDownInMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -846,5 +850,20 @@ public class TextquizActivity18 extends AppCompatActivity {
                 });
         AlertDialog alertDialog = alert.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }

@@ -55,6 +55,8 @@ public class TextquizActivity19 extends AppCompatActivity {
     private int crownwearing = 0;
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -259,7 +261,7 @@ public class TextquizActivity19 extends AppCompatActivity {
 
                         // The clicks run on the UI thread, so this Handler posts back to the main
                         // looper. That lets the runnable touch views directly.
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -281,7 +283,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                     // question is loaded in this branch.
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -396,7 +398,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                                 counter19++;
                                 PrefConfig.saveTotalInPref19(getApplicationContext(), counter19);
 
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -414,7 +416,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -527,7 +529,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                                 counter19++;
                                 PrefConfig.saveTotalInPref19(getApplicationContext(), counter19);
 
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -545,7 +547,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -655,7 +657,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                                 counter19++;
                                 PrefConfig.saveTotalInPref19(getApplicationContext(), counter19);
 
-                        Handler handler = new Handler();
+                        Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -673,7 +675,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = new Handler();
+                    Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -738,6 +740,7 @@ public class TextquizActivity19 extends AppCompatActivity {
      * last arrow frame stays on screen until the 1000 ms win runnable replaces it with arrowdeath.
      */
     private void arrowwin() {
+        disableAnswers();
         AnimationDrawable anim = new AnimationDrawable();
         anim.addFrame(getResources().getDrawable(R.drawable.arrow1),100);
         anim.addFrame(getResources().getDrawable(R.drawable.arrow2),100);
@@ -755,6 +758,7 @@ public class TextquizActivity19 extends AppCompatActivity {
      * 1000 ms game-over runnable swaps the enemy to wizardattackdeath.
      */
     private void dragonfire() {
+        disableAnswers();
         AnimationDrawable anim = new AnimationDrawable();
         anim.addFrame(getResources().getDrawable(R.drawable.wizardattack1),100);
         anim.addFrame(getResources().getDrawable(R.drawable.wizardattack2),100);
@@ -777,7 +781,7 @@ public class TextquizActivity19 extends AppCompatActivity {
         textViewtimer.setVisibility(View.VISIBLE);
 
         //creates object for timer
-         new CountDownTimer(durationintime,1000)
+         countDownTimer = new CountDownTimer(durationintime,1000)
          {
              @SuppressLint("SetTextI18n")
              @Override
@@ -830,4 +834,18 @@ public class TextquizActivity19 extends AppCompatActivity {
         alertDialog.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -38,6 +38,8 @@ public class TextquizActivity2 extends AppCompatActivity {
     private int sound2;
     private int sound3;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private Questions2 mQuestions = new Questions2();
 
     private String mAnswer;
@@ -185,8 +187,7 @@ public class TextquizActivity2 extends AppCompatActivity {
 
                     // Each score from 1 to 19 plays the arrow sound, runs the short shot animation
                     // and shows the matching bar drawable. Story mode starts at 5, so its first
-                    // correct answer shows bar6. Scores above 20, from clicks during the one
-                    // second delay, match no branch and change no visuals.
+                    // correct answer shows bar6.
                     if (mScore==1) {
                         soundPool.play(sound3,1, 1,0,0,1);
                         arrowshot();
@@ -296,7 +297,7 @@ public class TextquizActivity2 extends AppCompatActivity {
                         // before the enemy is cleared. It also lets the death pose and the dialog
                         // or next activity appear after the animation. In story mode, finish()
                         // removes this screen so back does not return to a won round.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -325,7 +326,7 @@ public class TextquizActivity2 extends AppCompatActivity {
                     // The 1000 ms delay outlasts dragonfire (6 frames at 100 ms = 600 ms), so the
                     // death images replace a finished animation. The correct answer is read from
                     // mAnswer when the callback runs, not when the wrong button was pressed.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -466,7 +467,7 @@ public class TextquizActivity2 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref2(getApplicationContext(), counter2);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -492,7 +493,7 @@ public class TextquizActivity2 extends AppCompatActivity {
                     soundPool.play(sound2,1, 1,0,0,1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -629,7 +630,7 @@ public class TextquizActivity2 extends AppCompatActivity {
                         counter2++;
 
                         PrefConfig.saveTotalInPref2(getApplicationContext(), counter2);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -655,7 +656,7 @@ public class TextquizActivity2 extends AppCompatActivity {
                     soundPool.play(sound2,1, 1,0,0,1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -793,7 +794,7 @@ public class TextquizActivity2 extends AppCompatActivity {
                         //save it to a shared preference value
                         PrefConfig.saveTotalInPref2(getApplicationContext(), counter2);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -819,7 +820,7 @@ public class TextquizActivity2 extends AppCompatActivity {
                     soundPool.play(sound2,1, 1,0,0,1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -889,6 +890,7 @@ public class TextquizActivity2 extends AppCompatActivity {
      * second later.
      */
     private  void arrowwin(){
+        disableAnswers();
 
         AnimationDrawable arrow = new AnimationDrawable();
         arrow.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
@@ -909,6 +911,7 @@ public class TextquizActivity2 extends AppCompatActivity {
      * view and is overwritten by fireballdeath when the one second loss callback runs.
      */
     private  void dragonfire(){
+        disableAnswers();
 
         AnimationDrawable fire = new AnimationDrawable();
         fire.addFrame(getResources().getDrawable(R.drawable.fireball1), 100);
@@ -933,7 +936,7 @@ public class TextquizActivity2 extends AppCompatActivity {
         textViewtimer.setVisibility(View.VISIBLE);
 
         // Ticks once per second. onTick gets the remaining milliseconds, not the elapsed time.
-        new CountDownTimer(min, 1000) {
+        countDownTimer = new CountDownTimer(min, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Minutes, then leftover seconds. For example, 754,000 ms left gives 12 minutes,
@@ -1015,5 +1018,20 @@ public class TextquizActivity2 extends AppCompatActivity {
 
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }

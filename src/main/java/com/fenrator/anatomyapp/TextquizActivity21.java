@@ -58,6 +58,8 @@ public class TextquizActivity21 extends AppCompatActivity {
     private String mAnswer;
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1, sound2, sound3;
     /**
      * Win count for this quiz, loaded from PrefConfig and saved after each win.
@@ -286,7 +288,7 @@ public class TextquizActivity21 extends AppCompatActivity {
                         // The 1000 ms delay outlasts the arrowwin animation of 6 frames at 100 ms
                         // each, which is 600 ms. The last arrow frame therefore shows for about
                         // 400 ms before arrowdeath replaces it and the dialog opens.
-                        new android.os.Handler().postDelayed(
+                        mHandler.postDelayed(
                                 new Runnable() {
                                     @Override
                                     public void run() {
@@ -303,9 +305,8 @@ public class TextquizActivity21 extends AppCompatActivity {
                                 1000);
 
                     }
-                    // This runs on the winning click too, so the buttons stay live during the
-                    // one-second delay. A further correct click pushes mScore past 20, where no
-                    // branch matches and only the score text changes.
+                    // This runs on the winning click too, while arrowwin has disabled the buttons
+                    // for the one-second delay.
                     updateQuestion(r.nextInt(mQuestionsLength));
                 }
                 else {
@@ -316,7 +317,7 @@ public class TextquizActivity21 extends AppCompatActivity {
                     // The loss screen waits 1000 ms so the goblin attack (6 frames at 100 ms, 600
                     // ms) can play out first. mAnswer is read when the runnable runs, not when the
                     // click happens.
-                    new android.os.Handler().postDelayed(
+                    mHandler.postDelayed(
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -459,7 +460,7 @@ public class TextquizActivity21 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref21(getApplicationContext(), counter21);
 
-                        new Handler().postDelayed(
+                        mHandler.postDelayed(
                                 new Runnable() {
                                     @Override
                                     public void run() {
@@ -481,7 +482,7 @@ public class TextquizActivity21 extends AppCompatActivity {
                     dragonfire();
 
 
-                    new android.os.Handler().postDelayed(
+                    mHandler.postDelayed(
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -615,7 +616,7 @@ public class TextquizActivity21 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref21(getApplicationContext(), counter21);
 
-                        new Handler().postDelayed(
+                        mHandler.postDelayed(
                                 new Runnable() {
                                     @Override
                                     public void run() {
@@ -637,7 +638,7 @@ public class TextquizActivity21 extends AppCompatActivity {
                     dragonfire();
 
 
-                    new android.os.Handler().postDelayed(
+                    mHandler.postDelayed(
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -771,7 +772,7 @@ public class TextquizActivity21 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref21(getApplicationContext(), counter21);
 
-                        new Handler().postDelayed(
+                        mHandler.postDelayed(
                                 new Runnable() {
                                     @Override
                                     public void run() {
@@ -793,7 +794,7 @@ public class TextquizActivity21 extends AppCompatActivity {
                     dragonfire();
 
 
-                    new android.os.Handler().postDelayed(
+                    mHandler.postDelayed(
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -855,6 +856,7 @@ public class TextquizActivity21 extends AppCompatActivity {
      * until the delayed win runnable sets arrowdeath.
      */
     private void arrowwin(){
+        disableAnswers();
         AnimationDrawable dragonfire = new AnimationDrawable();
         dragonfire.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         dragonfire.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -872,6 +874,7 @@ public class TextquizActivity21 extends AppCompatActivity {
      * loss runnable sets goblinattackdeath.
      */
     private void dragonfire() {
+        disableAnswers();
 
         AnimationDrawable dragonfire = new AnimationDrawable();
         dragonfire.addFrame(getResources().getDrawable(R.drawable.goblinattack1), 100);
@@ -899,7 +902,7 @@ public class TextquizActivity21 extends AppCompatActivity {
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(timeinmillis, 1000){
+        countDownTimer = new CountDownTimer(timeinmillis, 1000){
 
             @Override
             public void onTick(long milliseconds){
@@ -953,4 +956,18 @@ public class TextquizActivity21 extends AppCompatActivity {
         alert.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -66,6 +66,8 @@ public class TextquizActivity22 extends AppCompatActivity {
 
     //setup audio
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -311,7 +313,7 @@ public class TextquizActivity22 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref22(getApplicationContext(), counter22);
                         // The 1000 ms delay lets arrowwin (6 frames x 100 ms = 600 ms) finish
                         // before the hero sprite is swapped and the dialog appears.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // The enemy is removed and the hero shows the arrowdeath image
@@ -334,7 +336,7 @@ public class TextquizActivity22 extends AppCompatActivity {
                     // the 1000 ms delay before the death frames and the dialog.
                     dragonfire();
                     //use handler so the player dies after 1 s
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is swapped for crownoff only if it was drawn at start.
@@ -470,7 +472,7 @@ public class TextquizActivity22 extends AppCompatActivity {
                         arrowwin();
                         counter22++;
                         PrefConfig.saveTotalInPref22(getApplicationContext(), counter22);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -487,7 +489,7 @@ public class TextquizActivity22 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //use handler so the player dies after 1 s
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -617,7 +619,7 @@ public class TextquizActivity22 extends AppCompatActivity {
                         arrowwin();
                         counter22++;
                         PrefConfig.saveTotalInPref22(getApplicationContext(), counter22);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -634,7 +636,7 @@ public class TextquizActivity22 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //use handler so the player dies after 1 s
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -764,7 +766,7 @@ public class TextquizActivity22 extends AppCompatActivity {
                         arrowwin();
                         counter22++;
                         PrefConfig.saveTotalInPref22(getApplicationContext(), counter22);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -780,7 +782,7 @@ public class TextquizActivity22 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //use handler so the player dies after 1 s
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -835,6 +837,7 @@ public class TextquizActivity22 extends AppCompatActivity {
      * delayed runnable replaces it with arrowdeath at 1000 ms.
      */
     private void arrowwin() {
+        disableAnswers();
         AnimationDrawable dragonfire = new AnimationDrawable();
         dragonfire.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         dragonfire.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -849,6 +852,7 @@ public class TextquizActivity22 extends AppCompatActivity {
 
     //enemy attack aimation
     private void dragonfire() {
+        disableAnswers();
         // Enemy attack animation: 6 frames x 100 ms = 600 ms. It stays on the last attack frame
         // until the delayed runnable sets the death image.
         AnimationDrawable dragonfire = new AnimationDrawable();
@@ -873,7 +877,7 @@ public class TextquizActivity22 extends AppCompatActivity {
 
         // Ticks once every 1000 ms. This timer is not kept in a field, so nothing here can cancel
         // it.
-        new CountDownTimer(TIME_FRIST_INPUT_MS, 1000) {
+        countDownTimer = new CountDownTimer(TIME_FRIST_INPUT_MS, 1000) {
             @SuppressLint("DefaultLocale")
             @Override
             public void onTick(long millisUntilFinished) {
@@ -926,5 +930,20 @@ public class TextquizActivity22 extends AppCompatActivity {
         AlertDialog alert = builder.create();
         //display dialog
         alert.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }

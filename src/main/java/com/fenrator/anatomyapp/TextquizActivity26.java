@@ -44,6 +44,8 @@ public class TextquizActivity26 extends AppCompatActivity {
     Random r;
     private int counter26;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -295,7 +297,7 @@ public class TextquizActivity26 extends AppCompatActivity {
                         arrowwin();
                         counter26++;
                         PrefConfig.saveTotalInPref26(getApplicationContext(), counter26);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -317,7 +319,7 @@ public class TextquizActivity26 extends AppCompatActivity {
                     // before the death images and the dialog appear.
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown changes to its off image only if it was shown at start.
@@ -479,7 +481,7 @@ public class TextquizActivity26 extends AppCompatActivity {
                             arrowwin();
                             counter26++;
                             PrefConfig.saveTotalInPref26(getApplicationContext(), counter26);
-                            new Handler().postDelayed(new Runnable() {
+                            mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -496,7 +498,7 @@ public class TextquizActivity26 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -650,7 +652,7 @@ public class TextquizActivity26 extends AppCompatActivity {
                             arrowwin();
                             counter26++;
                             PrefConfig.saveTotalInPref26(getApplicationContext(), counter26);
-                            new Handler().postDelayed(new Runnable() {
+                            mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -667,7 +669,7 @@ public class TextquizActivity26 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -820,7 +822,7 @@ public class TextquizActivity26 extends AppCompatActivity {
                             arrowwin();
                             counter26++;
                             PrefConfig.saveTotalInPref26(getApplicationContext(), counter26);
-                            new Handler().postDelayed(new Runnable() {
+                            mHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
 
@@ -837,7 +839,7 @@ public class TextquizActivity26 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -902,6 +904,7 @@ public class TextquizActivity26 extends AppCompatActivity {
      * stays on arrow6 until the delayed win runnable replaces it with arrowdeath.
      */
     private void arrowwin() {
+        disableAnswers();
         AnimationDrawable animation = new AnimationDrawable();
         animation.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         animation.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -920,6 +923,7 @@ public class TextquizActivity26 extends AppCompatActivity {
      * animation holds ghoulattack6 until the delayed runnable sets ghoulattackdeath.
      */
     private void dragonfire() {
+        disableAnswers();
         AnimationDrawable animation = new AnimationDrawable();
         animation.addFrame(getResources().getDrawable(R.drawable.ghoulattack1), 100);
         animation.addFrame(getResources().getDrawable(R.drawable.ghoulattack2), 100);
@@ -942,7 +946,7 @@ public class TextquizActivity26 extends AppCompatActivity {
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(timer, 1000) {
+        countDownTimer = new CountDownTimer(timer, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Splits the remaining time into whole minutes and leftover seconds. For example,
@@ -997,5 +1001,18 @@ public class TextquizActivity26 extends AppCompatActivity {
         alertDialog.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

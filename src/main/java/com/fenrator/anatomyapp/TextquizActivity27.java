@@ -63,6 +63,8 @@ public class TextquizActivity27 extends AppCompatActivity {
     private int crownwearing =0;
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -336,7 +338,7 @@ public class TextquizActivity27 extends AppCompatActivity {
 
                         // The 1000 ms delay lets arrowwin's 600 ms (6 frames of 100 ms) finish
                         // before dragon is swapped to arrowdeath and the dialog opens.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -347,9 +349,8 @@ public class TextquizActivity27 extends AppCompatActivity {
                     }
 
 
-                    // A new question is loaded even after the win, and the buttons stay live until
-                    // the dialog appears. A score above 20 matches none of the branches above, so
-                    // only the score text would change.
+                    // A new question is loaded even after the win, while arrowwin has disabled the
+                    // buttons until the dialog appears.
                     int questionIndex = r.nextInt(mQuestionsLength);
 
                     updateQuestion(questionIndex);
@@ -367,7 +368,7 @@ public class TextquizActivity27 extends AppCompatActivity {
                     // The delay covers dragonfire's 600 ms (6 frames of 100 ms). mAnswer still
                     // holds the current question's answer here, since this branch never calls
                     // updateQuestion, so the toast names the right choice.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown swap applies only when the crown was shown at start.
@@ -536,7 +537,7 @@ public class TextquizActivity27 extends AppCompatActivity {
                         counter27++;
                         PrefConfig.saveTotalInPref27(getApplicationContext(),counter27);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -559,7 +560,7 @@ public class TextquizActivity27 extends AppCompatActivity {
 
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1) {
@@ -725,7 +726,7 @@ public class TextquizActivity27 extends AppCompatActivity {
                         counter27++;
                         PrefConfig.saveTotalInPref27(getApplicationContext(),counter27);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -748,7 +749,7 @@ public class TextquizActivity27 extends AppCompatActivity {
 
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1) {
@@ -914,7 +915,7 @@ public class TextquizActivity27 extends AppCompatActivity {
                         counter27++;
                         PrefConfig.saveTotalInPref27(getApplicationContext(),counter27);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -936,7 +937,7 @@ public class TextquizActivity27 extends AppCompatActivity {
 
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1) {
@@ -998,6 +999,7 @@ public class TextquizActivity27 extends AppCompatActivity {
      * stops on arrow6 until the win runnable replaces the image.
      */
     private void arrowwin(){
+        disableAnswers();
         AnimationDrawable animation = new AnimationDrawable();
         animation.addFrame((getResources().getDrawable(R.drawable.arrow1)), 100);
         animation.addFrame((getResources().getDrawable(R.drawable.arrow2)), 100);
@@ -1015,6 +1017,7 @@ public class TextquizActivity27 extends AppCompatActivity {
      * frame.
      */
     private void dragonfire(){
+        disableAnswers();
         AnimationDrawable animation = new AnimationDrawable();
         animation.addFrame((getResources().getDrawable(R.drawable.gladiatorattack1)), 100);
         animation.addFrame((getResources().getDrawable(R.drawable.gladiatorattack2)), 100);
@@ -1035,7 +1038,7 @@ public class TextquizActivity27 extends AppCompatActivity {
 
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(pr, 1000) {
+        countDownTimer = new CountDownTimer(pr, 1000) {
             public void onTick(long millisUntilFinished) {
                 // The remaining time is split into whole minutes and leftover seconds, so 754,000
                 // ms shows as "12 : 34" (12 minutes, and 754 - 720 = 34 seconds). Locale.ENGLISH
@@ -1082,4 +1085,18 @@ public class TextquizActivity27 extends AppCompatActivity {
         alertDialog.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -39,6 +39,8 @@ public class TextquizActivity28 extends AppCompatActivity {
      */
     private int mQuestionsLength = mQuestions.mQuestions.length;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1, sound2, sound3;
     /**
      * This is 1 only when the stored crown setting is exactly "on". Any other stored value,
@@ -344,9 +346,8 @@ public class TextquizActivity28 extends AppCompatActivity {
                     }
 
                     // A score of 20 is the win: empty enemy bar, win sound and the longer arrow
-                    // animation. After this, the next question is still loaded and the buttons
-                    // still respond. A score above 20 matches no branch and changes only the score
-                    // text.
+                    // animation. After this, the next question is still loaded, and arrowwin has
+                    // disabled the buttons.
                     if(mScore==20){
 
                         dragonhealth.setImageResource(R.drawable.barendhealth);
@@ -364,7 +365,7 @@ public class TextquizActivity28 extends AppCompatActivity {
 
                         // arrowwin runs for 6 × 100 = 600 ms. The 1000 ms delay lets it finish
                         // before the knight image is replaced by arrowdeath and the dialog opens.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -390,7 +391,7 @@ public class TextquizActivity28 extends AppCompatActivity {
                     // before the defeat images are shown.
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1){
@@ -584,7 +585,7 @@ public class TextquizActivity28 extends AppCompatActivity {
 
 
                         // The 1000 ms delay outlasts the 600 ms win animation.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -610,7 +611,7 @@ public class TextquizActivity28 extends AppCompatActivity {
 
                     // The 1000 ms delay outlasts the 600 ms griffin attack. mAnswer is still the
                     // missed question's answer here.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -798,7 +799,7 @@ public class TextquizActivity28 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref28(getApplicationContext(),counter28);
 
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -826,7 +827,7 @@ public class TextquizActivity28 extends AppCompatActivity {
 
                     // The 1000 ms delay outlasts the 600 ms griffin attack. mAnswer is still the
                     // missed question's answer here.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -1016,7 +1017,7 @@ public class TextquizActivity28 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref28(getApplicationContext(),counter28);
 
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -1042,7 +1043,7 @@ public class TextquizActivity28 extends AppCompatActivity {
 
                     // The 1000 ms delay outlasts the 600 ms griffin attack. mAnswer is still the
                     // missed question's answer here.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -1114,6 +1115,7 @@ public class TextquizActivity28 extends AppCompatActivity {
      * delayed runnable replaces the image with arrowdeath anyway.
      */
     private void arrowwin() {
+        disableAnswers();
 
         AnimationDrawable darrow = new AnimationDrawable();
         darrow.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
@@ -1128,6 +1130,7 @@ public class TextquizActivity28 extends AppCompatActivity {
     }
 
     private void dragonfire() {
+        disableAnswers();
 
         // dragon fire animation
         AnimationDrawable dfire = new AnimationDrawable();
@@ -1162,7 +1165,7 @@ public class TextquizActivity28 extends AppCompatActivity {
         textViewtimer.setVisibility(View.VISIBLE);
 
         // The CountDownTimer is started without keeping a reference to it.
-        new CountDownTimer(millisInput, 1000)
+        countDownTimer = new CountDownTimer(millisInput, 1000)
         {
 
             @Override
@@ -1236,4 +1239,18 @@ public class TextquizActivity28 extends AppCompatActivity {
 
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -50,6 +50,8 @@ public class TextquizActivity29 extends AppCompatActivity {
 
     private int sound1,sound2,sound3;  //sound effects for when you answer correctly, incorrectly and when the game is completed.
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer counterdown;
 
     private String mAnswer;
 
@@ -278,7 +280,7 @@ public class TextquizActivity29 extends AppCompatActivity {
                         // 600 ms), so the win image replaces its last frame rather than cutting it
                         // short. The no-argument Handler posts to the looper of the calling
                         // thread, here the UI thread.
-                        new Handler().postDelayed(new Runnable() { //delay before the game over dialog.
+                        mHandler.postDelayed(new Runnable() { //delay before the game over dialog.
                             @Override
                             public void run() {
 
@@ -306,7 +308,7 @@ public class TextquizActivity29 extends AppCompatActivity {
 
                     // The 1000 ms delay lets dragonfire finish (6 frames x 100 ms = 600 ms) before
                     // the enemy image and the hero bar change.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is only swapped for crownoff when it was switched on at
@@ -446,7 +448,7 @@ public class TextquizActivity29 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref29(getApplicationContext(), counter29); //win counter update.
 
-                        new Handler().postDelayed(new Runnable() { //delay before the game over dialog.
+                        mHandler.postDelayed(new Runnable() { //delay before the game over dialog.
                             @Override
                             public void run() {
 
@@ -466,7 +468,7 @@ public class TextquizActivity29 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1); // wrong answer noise
                     dragonfire(); //hero destroyed
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){
@@ -600,7 +602,7 @@ public class TextquizActivity29 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref29(getApplicationContext(), counter29); //win counter update.
 
-                        new Handler().postDelayed(new Runnable() { //delay before the game over dialog.
+                        mHandler.postDelayed(new Runnable() { //delay before the game over dialog.
                             @Override
                             public void run() {
 
@@ -620,7 +622,7 @@ public class TextquizActivity29 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1); // wrong answer noise
                     dragonfire(); //hero destroyed
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){
@@ -754,7 +756,7 @@ public class TextquizActivity29 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref29(getApplicationContext(), counter29); //win counter update.
 
-                        new Handler().postDelayed(new Runnable() { //delay before the game over dialog.
+                        mHandler.postDelayed(new Runnable() { //delay before the game over dialog.
                             @Override
                             public void run() {
 
@@ -774,7 +776,7 @@ public class TextquizActivity29 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1); // wrong answer noise
                     dragonfire(); //hero destroyed
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){
@@ -836,6 +838,7 @@ public class TextquizActivity29 extends AppCompatActivity {
      * the delayed win runnable sets arrowdeath.
      */
     private void arrowwin(){
+        disableAnswers();
         AnimationDrawable arrowshot1 = new AnimationDrawable();          // slower arrow shot animation for the winning answer.
 
         arrowshot1.addFrame(getResources().getDrawable(R.drawable.arrow1),100);
@@ -857,6 +860,7 @@ public class TextquizActivity29 extends AppCompatActivity {
      * the delayed runnable replaces it.
      */
     private void dragonfire() {
+        disableAnswers();
 
         AnimationDrawable dragonfire = new AnimationDrawable();
 
@@ -883,7 +887,7 @@ public class TextquizActivity29 extends AppCompatActivity {
 
         // Runs for 20 minutes (1,200,000 ms) and ticks every 1000 ms. It only changes the two
         // labels and never ends the game or disables the answer buttons.
-        CountDownTimer counterdown = new CountDownTimer(timeruntime , 1000) {
+        counterdown = new CountDownTimer(timeruntime , 1000) {
 
             @Override
             public void onTick(long timeRemaining) {
@@ -937,5 +941,20 @@ public class TextquizActivity29 extends AppCompatActivity {
 
         AlertDialog alert1 = alert.create();
         alert1.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        counterdown.cancel();
+        soundPool.release();
     }
 }

@@ -38,6 +38,8 @@ public class TextquizActivity4 extends AppCompatActivity {
     TextView score, question;
     Random r;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int counter4;
     private int sound1, sound2, sound3;
     private int crownwearing = 0;
@@ -304,7 +306,7 @@ public class TextquizActivity4 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref4(getApplicationContext(), counter4);
 
                         //delay
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // This runs 1000 ms after the win. arrowwin's 6 frames at 100 ms
@@ -334,7 +336,7 @@ public class TextquizActivity4 extends AppCompatActivity {
                     // of 100 ms).
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is swapped to the crown-off image only if it was being
@@ -489,7 +491,7 @@ public class TextquizActivity4 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref4(getApplicationContext(), counter4);
 
                         //delay
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -510,7 +512,7 @@ public class TextquizActivity4 extends AppCompatActivity {
                 } else { // RUN WHEN ANSWER IS WRONG
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -657,7 +659,7 @@ public class TextquizActivity4 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref4(getApplicationContext(), counter4);
 
                         //delay
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -678,7 +680,7 @@ public class TextquizActivity4 extends AppCompatActivity {
                 } else { // RUN WHEN ANSWER IS WRONG
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -825,7 +827,7 @@ public class TextquizActivity4 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref4(getApplicationContext(), counter4);
 
                         //delay
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -845,7 +847,7 @@ public class TextquizActivity4 extends AppCompatActivity {
                 } else { // RUN WHEN ANSWER IS WRONG
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -905,6 +907,7 @@ public class TextquizActivity4 extends AppCompatActivity {
 
 //ANIMATION FOR ARROW WIN
     private void arrowwin() {
+        disableAnswers();
         // Six frames at 100 ms each take 600 ms, with no knightbase frame at the end. The view
         // stays on arrow6 until the delayed win runnable replaces it.
         AnimationDrawable arrowanimationDrawable = new AnimationDrawable();
@@ -921,6 +924,7 @@ public class TextquizActivity4 extends AppCompatActivity {
 
 //ANIMATION FOR ENEMY ATTACK
     private void dragonfire() {
+        disableAnswers();
         // Plays on the enemy view, not the knight. Six frames at 100 ms each take 600 ms, and the
         // view then stays on the last frame until wwattackdeath is set.
         AnimationDrawable dragonanimationDrawable = new AnimationDrawable();
@@ -941,7 +945,7 @@ public class TextquizActivity4 extends AppCompatActivity {
         long countDownDuration = TimeUnit.MINUTES.toMillis(20);
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(countDownDuration, 1000) {
+        countDownTimer = new CountDownTimer(countDownDuration, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 //Format our time logic
@@ -1024,4 +1028,18 @@ public class TextquizActivity4 extends AppCompatActivity {
         alert.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -58,6 +58,8 @@ public class TextquizActivity5 extends AppCompatActivity {
     private String mAnswer;
     Random r;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -277,7 +279,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                         // UI thread. The 1000 ms delay is longer than arrowwin's 6 × 100 ms = 600
                         // ms, so the final arrow frame shows before the death image and the
                         // dialog.
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -296,7 +298,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                     // question's answer when the toast reads it.
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -424,7 +426,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                         arrowwin();
                         counter5 = counter5 + 1;
                         PrefConfig.saveTotalInPref5(getApplicationContext(), counter5);
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -438,7 +440,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -564,7 +566,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                         arrowwin();
                         counter5 = counter5 + 1;
                         PrefConfig.saveTotalInPref5(getApplicationContext(), counter5);
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -578,7 +580,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -703,7 +705,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                         arrowwin();
                         counter5 = counter5 + 1;
                         PrefConfig.saveTotalInPref5(getApplicationContext(), counter5);
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -717,7 +719,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -785,6 +787,7 @@ public class TextquizActivity5 extends AppCompatActivity {
      * on the sixth arrow frame until the delayed win step sets arrowdeath at 1000 ms.
      */
     private void arrowwin() {
+        disableAnswers();
         final AnimationDrawable arrowwin = new AnimationDrawable();
         Resources res = getResources();
         Drawable drawable1 = res.getDrawable(R.drawable.arrow1);
@@ -809,6 +812,7 @@ public class TextquizActivity5 extends AppCompatActivity {
      * until the delayed loss step replaces it with wizardattackdeath at 1000 ms.
      */
     private void dragonfire() {
+        disableAnswers();
         final AnimationDrawable fire = new AnimationDrawable();
         Resources res = getResources();
         Drawable drawable1 = res.getDrawable(R.drawable.wizardattack1);
@@ -837,7 +841,7 @@ public class TextquizActivity5 extends AppCompatActivity {
         long maxtime = TimeUnit.MINUTES.toMillis(20);
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
-        new CountDownTimer(maxtime, 1000) {
+        countDownTimer = new CountDownTimer(maxtime, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Minutes, then the seconds left over after whole minutes. For example, 754,000 ms
                 // left gives 12 minutes and 754 − 720 = 34 seconds, shown as "12 : 34".
@@ -880,5 +884,20 @@ public class TextquizActivity5 extends AppCompatActivity {
                 });
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }

@@ -47,6 +47,8 @@ public class TextquizActivity6 extends AppCompatActivity {
     private int sound2;
     private int sound3;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int mScore = 0;
     /**
      * mQuestions is declared above this field, so it is already built when this initializer reads
@@ -279,7 +281,7 @@ public class TextquizActivity6 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref6(getApplicationContext(), counter6);
                         // The 1000 ms delay outlasts the 600 ms arrowwin animation, so the last
                         // arrow frame is seen before the death image and dialog replace it.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);// makes enemy vanish
@@ -298,7 +300,7 @@ public class TextquizActivity6 extends AppCompatActivity {
                     dragonfire();
                     // The delay lets the 600 ms fire animation finish before the hero is removed
                     // and the dialog appears.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is only swapped when it was shown, so a player with the
@@ -426,7 +428,7 @@ public class TextquizActivity6 extends AppCompatActivity {
                         arrowwin();
                         counter6++;//counter for totalgamescompleted
                         PrefConfig.saveTotalInPref6(getApplicationContext(), counter6);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);// makes enemy vanish
@@ -439,7 +441,7 @@ public class TextquizActivity6 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){
@@ -563,7 +565,7 @@ public class TextquizActivity6 extends AppCompatActivity {
                         arrowwin();
                         counter6++;//counter for totalgamescompleted
                         PrefConfig.saveTotalInPref6(getApplicationContext(), counter6);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);// makes enemy vanish
@@ -576,7 +578,7 @@ public class TextquizActivity6 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){
@@ -700,7 +702,7 @@ public class TextquizActivity6 extends AppCompatActivity {
                         arrowwin();
                         counter6++;//counter for totalgamescompleted
                         PrefConfig.saveTotalInPref6(getApplicationContext(), counter6);
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);// makes enemy vanish
@@ -713,7 +715,7 @@ public class TextquizActivity6 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){
@@ -769,6 +771,7 @@ public class TextquizActivity6 extends AppCompatActivity {
      * swaps in arrowdeath.
      */
     private void arrowwin() {
+        disableAnswers();
         //load arrow dragon win animation drawable
         AnimationDrawable arrowwin;
         arrowwin = new AnimationDrawable();
@@ -786,6 +789,7 @@ public class TextquizActivity6 extends AppCompatActivity {
      * Six frames of 100 ms each take 600 ms, played on the enemy view, not the hero view.
      */
     private void dragonfire(){
+        disableAnswers();
         //load dragon fire animation drawable
         AnimationDrawable dragonFire;
         dragonFire = new AnimationDrawable();
@@ -808,7 +812,7 @@ public class TextquizActivity6 extends AppCompatActivity {
         textViewtimer.setVisibility(View.VISIBLE);
         // Ticks come about once per second. The first tick arrives right after start, so the label
         // fills in without waiting a second.
-        new CountDownTimer(millisInput, 1000) {
+        countDownTimer = new CountDownTimer(millisInput, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Worked example: 754000 ms left gives 12 minutes, and 754 − 720 = 34 seconds,
@@ -858,5 +862,20 @@ public class TextquizActivity6 extends AppCompatActivity {
                         });
         AlertDialog alert = gameOverDialog.create();
         alert.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }

@@ -60,6 +60,8 @@ public class TextquizActivity7 extends AppCompatActivity {
     Random r;
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1;
     private int sound2;
     private int sound3;
@@ -321,7 +323,7 @@ public class TextquizActivity7 extends AppCompatActivity {
 
                         // Waits 1000 ms because arrowwin() runs 6 frames of 100 ms (600 ms). The
                         // final pose and the dialog appear only after that animation has ended.
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -350,7 +352,7 @@ public class TextquizActivity7 extends AppCompatActivity {
 
                     // Waits 1000 ms so the 600 ms goblin attack from dragonfire() plays out before
                     // the defeat frames and the dialog are shown.
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -512,7 +514,7 @@ public class TextquizActivity7 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref7(getApplicationContext(), counter7);
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -533,7 +535,7 @@ public class TextquizActivity7 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -690,7 +692,7 @@ public class TextquizActivity7 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref7(getApplicationContext(), counter7);
 
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -711,7 +713,7 @@ public class TextquizActivity7 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -867,7 +869,7 @@ public class TextquizActivity7 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref7(getApplicationContext(), counter7);
 
 
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -888,7 +890,7 @@ public class TextquizActivity7 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
 
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -948,6 +950,7 @@ public class TextquizActivity7 extends AppCompatActivity {
 
     private void arrowwin()
     {
+        disableAnswers();
         // Unlike arrowshot(), this has no closing knightbase frame. The hero stays on arrow6 until
         // the delayed win runnable replaces the image with arrowdeath.
         int delay = 100;
@@ -965,6 +968,7 @@ public class TextquizActivity7 extends AppCompatActivity {
 
     private void dragonfire()
     {
+        disableAnswers();
         int delay = 100;
         // This local name hides the dragon field. The animation is set on the enemy view, and the
         // dragon view is left untouched.
@@ -995,7 +999,7 @@ public class TextquizActivity7 extends AppCompatActivity {
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(mrun, 1000)
+        countDownTimer = new CountDownTimer(mrun, 1000)
         {
             @Override
             public void onTick(long millisUntilFinished)
@@ -1060,4 +1064,18 @@ public class TextquizActivity7 extends AppCompatActivity {
         alertDialog.show();
     }
 
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
+    }
 }

@@ -44,6 +44,8 @@ public class TextquizActivity8 extends AppCompatActivity {
     Random random;
     Button answer1, answer2, answer3, answer4;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int sound1, sound2, sound3;
     /**
      * Running total of wins, loaded from PrefConfig in onCreate and saved again after each win.
@@ -278,7 +280,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                         // The 1000 ms delay outlasts the 600 ms arrowwin animation (6 frames × 100
                         // ms), so the death sprite and dialog come only after the last arrow
                         // frame.
-                        Handler handler1=new Handler();
+                        Handler handler1=mHandler;
                         handler1.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -301,7 +303,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                     // dragon's death sprite and an empty hero bar appear, and the game ends.
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler=new Handler();
+                    Handler handler=mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -435,7 +437,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                         arrowwin();
                         counter8++;
                         PrefConfig.saveTotalInPref8(getApplicationContext(),counter8);
-                        Handler handler1=new Handler();
+                        Handler handler1=mHandler;
                         handler1.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -453,7 +455,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                 else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler=new Handler();
+                    Handler handler=mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -581,7 +583,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                         arrowwin();
                         counter8++;
                         PrefConfig.saveTotalInPref8(getApplicationContext(),counter8);
-                        Handler handler1=new Handler();
+                        Handler handler1=mHandler;
                         handler1.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -600,7 +602,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                 else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler=new Handler();
+                    Handler handler=mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -728,7 +730,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                         arrowwin();
                         counter8++;
                         PrefConfig.saveTotalInPref8(getApplicationContext(),counter8);
-                        Handler handler1=new Handler();
+                        Handler handler1=mHandler;
                         handler1.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -744,7 +746,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                 else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler=new Handler();
+                    Handler handler=mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -808,6 +810,7 @@ public class TextquizActivity8 extends AppCompatActivity {
      * knight stays on the last arrow frame until the delayed runnable swaps in arrowdeath.
      */
     private void arrowwin(){
+        disableAnswers();
         final AnimationDrawable animationDrawable= new AnimationDrawable();
         animationDrawable.addFrame(this.getResources().getDrawable(R.drawable.arrow1),100);
         animationDrawable.addFrame(this.getResources().getDrawable(R.drawable.arrow2),100);
@@ -825,6 +828,7 @@ public class TextquizActivity8 extends AppCompatActivity {
      * frame until the delayed runnable sets rdragonattackdeath.
      */
     private void dragonfire(){
+        disableAnswers();
         final AnimationDrawable animationDrawable= new AnimationDrawable();
         animationDrawable.addFrame(this.getResources().getDrawable(R.drawable.rdragonattack1),100);
         animationDrawable.addFrame(this.getResources().getDrawable(R.drawable.rdragonattack2),100);
@@ -848,7 +852,7 @@ public class TextquizActivity8 extends AppCompatActivity {
 
         textViewtimer.setVisibility(View.VISIBLE);
 
-        new CountDownTimer(duration,1000) {
+        countDownTimer = new CountDownTimer(duration,1000) {
             @Override
             public void onTick(long l) {
                 // Minutes, then the seconds left over after whole minutes. For example, l =
@@ -900,5 +904,20 @@ public class TextquizActivity8 extends AppCompatActivity {
 
         AlertDialog alertDialog = alertDialogBuilder.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }

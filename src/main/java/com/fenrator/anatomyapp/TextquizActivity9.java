@@ -52,6 +52,8 @@ public class TextquizActivity9 extends AppCompatActivity
     private int sound2;
     private int sound3;
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
+    private CountDownTimer countDownTimer;
     private int counter9;
 
 
@@ -337,7 +339,7 @@ public class TextquizActivity9 extends AppCompatActivity
                         PrefConfig.saveTotalInPref9(getApplicationContext(), counter9);
                         // The one-second delay lets arrowwin finish (6 frames of 100 ms, 600 ms in
                         // all) before the hero image is swapped and the dialog opens.
-                        new Handler().postDelayed(new Runnable()
+                        mHandler.postDelayed(new Runnable()
                         {
                             public void run()
                             {
@@ -363,7 +365,7 @@ public class TextquizActivity9 extends AppCompatActivity
                     dragonfire();
                     // The cyclops attack takes 6 frames of 100 ms, 600 ms in all. The delayed
                     // block runs after it, replaces the enemy image and opens the dialog.
-                    new Handler().postDelayed(new Runnable()
+                    mHandler.postDelayed(new Runnable()
                     {
                         public void run()
                         {
@@ -517,7 +519,7 @@ public class TextquizActivity9 extends AppCompatActivity
                         arrowwin();
                         counter9 = counter9 + 1;
                         PrefConfig.saveTotalInPref9(getApplicationContext(), counter9);
-                        new Handler().postDelayed(new Runnable()
+                        mHandler.postDelayed(new Runnable()
                         {
                             public void run()
                             {
@@ -535,7 +537,7 @@ public class TextquizActivity9 extends AppCompatActivity
                 {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable()
+                    mHandler.postDelayed(new Runnable()
                     {
                         public void run()
                         {
@@ -685,7 +687,7 @@ public class TextquizActivity9 extends AppCompatActivity
                         arrowwin();
                         counter9 = counter9 + 1;
                         PrefConfig.saveTotalInPref9(getApplicationContext(), counter9);
-                        new Handler().postDelayed(new Runnable()
+                        mHandler.postDelayed(new Runnable()
                         {
                             public void run()
                             {
@@ -703,7 +705,7 @@ public class TextquizActivity9 extends AppCompatActivity
                 {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable()
+                    mHandler.postDelayed(new Runnable()
                     {
                         public void run()
                         {
@@ -853,7 +855,7 @@ public class TextquizActivity9 extends AppCompatActivity
                         arrowwin();
                         counter9 = counter9 + 1;
                         PrefConfig.saveTotalInPref9(getApplicationContext(), counter9);
-                        new Handler().postDelayed(new Runnable()
+                        mHandler.postDelayed(new Runnable()
                         {
                             public void run()
                             {
@@ -871,7 +873,7 @@ public class TextquizActivity9 extends AppCompatActivity
                 {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
-                    new Handler().postDelayed(new Runnable()
+                    mHandler.postDelayed(new Runnable()
                     {
                         public void run()
                         {
@@ -935,6 +937,7 @@ public class TextquizActivity9 extends AppCompatActivity
      */
     private void arrowwin()
     {
+        disableAnswers();
         AnimationDrawable arrow = new AnimationDrawable();
         arrow.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
         arrow.addFrame(getResources().getDrawable(R.drawable.arrow2), 100);
@@ -952,6 +955,7 @@ public class TextquizActivity9 extends AppCompatActivity
      */
     private void dragonfire()
     {
+        disableAnswers();
         AnimationDrawable dfire = new AnimationDrawable();
         dfire.addFrame(getResources().getDrawable(R.drawable.cyclopsattack1), 100);
         dfire.addFrame(getResources().getDrawable(R.drawable.cyclopsattack2), 100);
@@ -975,7 +979,7 @@ public class TextquizActivity9 extends AppCompatActivity
         timeover.setText("");
         textViewtimer.setVisibility(View.VISIBLE);
 
-        CountDownTimer countDownTimer = new CountDownTimer(countervalue, 1000)
+        countDownTimer = new CountDownTimer(countervalue, 1000)
         {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1028,5 +1032,20 @@ public class TextquizActivity9 extends AppCompatActivity
                 });
         AlertDialog alertDialog = alert.create();
         alertDialog.show();
+    }
+
+    private void disableAnswers() {
+        answer1.setEnabled(false);
+        answer2.setEnabled(false);
+        answer3.setEnabled(false);
+        answer4.setEnabled(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        countDownTimer.cancel();
+        soundPool.release();
     }
 }
