@@ -78,7 +78,6 @@ public class TextquizActivity20 extends AppCompatActivity {
      * after each win.
      */
     private int counter20;
-    private boolean gameEnding = false;
     private CountDownTimer countDownTimer;
 
 
@@ -179,8 +178,6 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (gameEnding) return;
-                if (answer1.getText() != mAnswer || mScore == 19) gameEnding = true;
                 if (answer1.getText() == mAnswer) {
                     mScore += 1;
 
@@ -387,8 +384,6 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (gameEnding) return;
-                if (answer2.getText() != mAnswer || mScore == 19) gameEnding = true;
                 if (answer2.getText() == mAnswer) {
                     mScore += 1;
 
@@ -571,8 +566,6 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (gameEnding) return;
-                if (answer3.getText() != mAnswer || mScore == 19) gameEnding = true;
                 if (answer3.getText() == mAnswer) {
                     mScore += 1;
 
@@ -755,8 +748,6 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (gameEnding) return;
-                if (answer4.getText() != mAnswer || mScore == 19) gameEnding = true;
                 if (answer4.getText() == mAnswer) {
                     mScore += 1;
 
@@ -998,6 +989,7 @@ public class TextquizActivity20 extends AppCompatActivity {
          * win runnable sets arrowdeath.
          */
         private void arrowwin() {
+            disableAnswers();
             final AnimationDrawable arrowwinanim = new AnimationDrawable();
 
             arrowwinanim.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
@@ -1018,6 +1010,7 @@ public class TextquizActivity20 extends AppCompatActivity {
          * delayed loss runnable replaces it.
          */
         private void dragonfire() {
+            disableAnswers();
             final AnimationDrawable dragondamageanim = new AnimationDrawable();
 
             dragondamageanim.addFrame(getResources().getDrawable(R.drawable.gdragonattack1), 100);
@@ -1096,5 +1089,12 @@ public class TextquizActivity20 extends AppCompatActivity {
             AlertDialog alertDialog = alert.create();
             alertDialog.show();
 
+        }
+
+        private void disableAnswers() {
+            answer1.setEnabled(false);
+            answer2.setEnabled(false);
+            answer3.setEnabled(false);
+            answer4.setEnabled(false);
         }
     }
