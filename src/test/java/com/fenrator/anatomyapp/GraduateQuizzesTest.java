@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -92,6 +93,7 @@ public class GraduateQuizzesTest {
                 button(a, true).performClick();
             }
             assertEquals(R.drawable.barendhealth, image(a, R.id.dragonlife));
+            assertEquals(0, enabledAnswers(a));
             AlertDialog dialog = gameOverAfterDelay();
             assertTrue(dialog.isShowing());
             assertEquals(R.drawable.arrowdeath, image(a, R.id.dragon));
@@ -107,6 +109,7 @@ public class GraduateQuizzesTest {
             Activity a = start(quiz);
             String answer = ReflectionHelpers.getField(a, "mAnswer");
             button(a, false).performClick();
+            assertEquals(0, enabledAnswers(a));
             AlertDialog dialog = gameOverAfterDelay();
             assertEquals("The correct answer was: " + answer, ShadowToast.getTextOfLatestToast());
             assertEquals(R.drawable.barendhealth, image(a, R.id.herolife));
@@ -117,6 +120,29 @@ public class GraduateQuizzesTest {
             assertTrue(a.isFinishing());
             assertNull(shadowOf(a).getNextStartedActivity());
         }
+    }
+
+    @Test
+    public void leavingWithinTheSecondAfterAWrongAnswerOpensNoDialogAndReleasesSound() {
+        for (Class<?> quiz : QUIZZES) {
+            @SuppressWarnings("unchecked")
+            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) quiz).setup();
+            button(controller.get(), false).performClick();
+            int shown = ShadowDialog.getShownDialogs().size();
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(quiz.getSimpleName(), shown, ShadowDialog.getShownDialogs().size());
+            Object pool = ReflectionHelpers.getField(controller.get(), "soundPool");
+            assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int) ReflectionHelpers.getField(pool, "mState"));
+        }
+    }
+
+    private static int enabledAnswers(Activity quiz) {
+        int enabled = 0;
+        for (int id : ANSWERS) {
+            enabled += quiz.findViewById(id).isEnabled() ? 1 : 0;
+        }
+        return enabled;
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.AudioPlaybackConfiguration;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.EditText;
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextQuizzesTest {
@@ -52,6 +55,7 @@ public class TextQuizzesTest {
                         shownResource(quiz, R.id.dragonlife));
                 assertTrue(at, ((ImageView) quiz.findViewById(R.id.dragon)).getDrawable() instanceof AnimationDrawable);
             }
+            assertEquals(at, 0, enabledAnswers(quiz));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             AlertDialog won = (AlertDialog) ShadowDialog.getLatestDialog();
             assertEquals(at, "Game Over! Your score is 20 points.", text(won));
@@ -64,6 +68,7 @@ public class TextQuizzesTest {
             Activity replay = Robolectric.buildActivity(topic, again).setup().get();
             String missed = answer(replay, bank, false);
             assertEquals(at, "Score: 0", text(replay, R.id.score));
+            assertEquals(at, 0, enabledAnswers(replay));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(at, "The correct answer was: " + missed, ShadowToast.getTextOfLatestToast());
             assertEquals(at, R.drawable.crownoff, shownResource(replay, R.id.crownoption));
@@ -78,6 +83,24 @@ public class TextQuizzesTest {
         for (int chapter = 1; chapter <= 28; chapter++) {
             int id = card.getResources().getIdentifier("chp" + chapter + "a", "id", card.getPackageName());
             assertEquals("chapter " + chapter, "1", text(card, id));
+        }
+    }
+
+    @Test
+    public void leavingWithinTheSecondAfterAWrongAnswerOpensNoDialogAndStopsTimerAndSound() throws Exception {
+        for (int n = 2; n <= 29; n++) {
+            String at = "quiz " + n;
+            Class<? extends Activity> topic = Class.forName(PKG + "TextquizActivity" + n).asSubclass(Activity.class);
+            Object bank = Class.forName(PKG + "Questions" + n).getDeclaredConstructor().newInstance();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(topic).setup();
+            answer(controller.get(), bank, false);
+            int shown = ShadowDialog.getShownDialogs().size();
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(20));
+            assertEquals(at, shown, ShadowDialog.getShownDialogs().size());
+            assertEquals(at, "", text(controller.get(), R.id.text_timeup));
+            Object pool = ReflectionHelpers.getField(controller.get(), "soundPool");
+            assertEquals(at, AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int) ReflectionHelpers.getField(pool, "mState"));
         }
     }
 
@@ -187,6 +210,14 @@ public class TextQuizzesTest {
         }
         fail(quiz.getClass().getSimpleName() + " shows a question that is not in " + bank.getClass().getSimpleName());
         return null;
+    }
+
+    private static int enabledAnswers(Activity quiz) {
+        int enabled = 0;
+        for (int id : new int[] {R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4}) {
+            enabled += quiz.findViewById(id).isEnabled() ? 1 : 0;
+        }
+        return enabled;
     }
 
     private static String call(Object bank, String method, int i) throws Exception {
