@@ -78,6 +78,18 @@ public class FlashcardsTest {
         deck.findViewById(R.id.back).performClick();
         assertTrue(card(deck).startsWith("Card 1 (front)"));
         assertEquals(R.drawable.flashcardfront1, picture(deck));
+
+        // decks 13 and 6 hold more pictures than texts: after the wrap, Back still shows a front
+        for (Class<? extends Activity> type : new Class[] {FlashcardsActivity13.class, FlashcardsActivity6.class}) {
+            Activity longer = Robolectric.buildActivity(type).setup().get();
+            int texts = ReflectionHelpers.getField(longer, "messageCount");
+            for (int i = 0; i <= texts; i++) {
+                longer.findViewById(R.id.next).performClick();
+            }
+            longer.findViewById(R.id.back).performClick();
+            assertTrue(card(longer).startsWith("Card 1 (front)"));
+            assertEquals(type.getSimpleName(), R.drawable.flashcardfront1, picture(longer));
+        }
     }
 
     @Test

@@ -90,7 +90,7 @@ public class LabsTest {
 
     @Test
     public void labOpensOnThePromptWithItsLabelsInTheStoredLanguage() {
-        // Stored code, then Next, Back, Zoom, Off and the prompt. "" keeps the layout's labels.
+        // Stored code, then Next, Back, Zoom, Off and the prompt. "" reads as English.
         String[][] languages = {
                 {"", "Next", "Back", "Zoom", "Off", "Click Next to begin"},
                 {"1", "Next", "Back", "Zoom", "Off", "Click Next to begin"},
@@ -121,6 +121,7 @@ public class LabsTest {
     public void nextAndBackStepToTheQuestionWhereAWrongAndTheRightAnswerGiveTheirSlides() {
         // Stored code, then a piece of the wrong-answer, right-answer and closing slides.
         String[][] languages = {
+                {"", "Sorry that is the wrong answer.", "Good job, you are a genius!", "CRITICAL THINKING QUESTIONS"},
                 {"1", "Sorry that is the wrong answer.", "Good job, you are a genius!", "CRITICAL THINKING QUESTIONS"},
                 {"2", "गलत उत्तर", "अच्छा काम", "महत्वपूर्ण सोच"},
                 {"3", "Lo siento, esa es la respuesta incorrecta.", "Buen trabajo, eres un genio", "PREGUNTAS"},
