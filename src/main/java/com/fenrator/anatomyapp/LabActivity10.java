@@ -178,7 +178,7 @@ public class LabActivity10 extends AppCompatActivity {
             "Un autre test de science de l'exercice courant est le test d'abdos en 1 minute. Il mesure le nombre d'abdos qu'un individu peut faire en 1 minute. Les données normatives ci-dessus sont ventilées par tranches d'âge par sexe.",
             "Un test d'effort qui mesure la puissance explosive est le test de saut vertical. Il peut être effectué en plaçant une règle contre un mur. L'athlète se tient alors contre le mur et atteint le plus haut possible et une marque est placée sur le mur. Après qu'ils sautent et voient jusqu'où ils peuvent aller.",
             "Une boîte à portée de main est un appareil qui peut être utilisé pour mesurer la flexibilité de la hanche. Elle mesure la distance au-delà de la base du pied qu'une personne peut atteindre avec une main placée sur l'autre lorsqu'elle expire.",
-            "La formule de l'IMC utilise quels 2 attributs\u00a0?  \nA    Poids et âge \nB    Âge et taille \nC    Hauteur et largeur",
+            "La formule de l'IMC utilise quels 2 attributs\u00a0?  \nA    Poids et âge \nB    Âge et taille \nC    Taille et poids",
             "Désolé, ce n'est pas la bonne réponse.",
             "",
             "Bon travail, tu es un génie ! Oui, ce sont les bons attributs pour l'IMC.",
@@ -231,11 +231,12 @@ public class LabActivity10 extends AppCompatActivity {
         mBlocker = (ImageView) findViewById(R.id.blocker);
 
         // The "name" value selects which string and image lists are used: "1" English, "2" Hindi,
-        // "3" Spanish, "4" French, matching the strings each branch sets. "" and "0" only get the
-        // English start prompt. No image or text list matches them, so Next and Back then change
-        // visibility only.
+        // "3" Spanish, "4" French, matching the strings each branch sets. "" and "0" are read as
+        // "1".
         SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", 0);
-        String name = settings.getString("name", "");
+        String storedName = settings.getString("name", "");
+        // A missing or zero code falls back to English ("1").
+        String name = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;
 
         // Labels and hints are set only for "1" to "4". For any other value they keep whatever the
         // layout defines.

@@ -69,6 +69,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
 
     private SoundPool soundPool;
+    private final Handler mHandler = new Handler();
     private int sound1;
     private int sound2;
     private int sound3;
@@ -77,6 +78,7 @@ public class TextquizActivity20 extends AppCompatActivity {
      * after each win.
      */
     private int counter20;
+    private CountDownTimer countDownTimer;
 
 
 
@@ -322,7 +324,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                         // A Handler built with no arguments uses the looper of the thread creating
                         // it. This listener runs on the main thread, so the runnable runs there
                         // too and may touch views.
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -346,7 +348,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     // The 1000 ms delay lets dragonfire (6 frames × 100 ms = 600 ms) finish before
                     // the enemy view is switched to gdragonattackdeath and the dialog opens.
                     handler.postDelayed(new Runnable() {
@@ -514,7 +516,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
 
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -534,7 +536,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -696,7 +698,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
 
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -716,7 +718,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -876,7 +878,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref20(getApplicationContext(),counter20);
 
-                        final Handler handler = new Handler();
+                        final Handler handler = mHandler;
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -896,7 +898,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = new Handler();
+                    final Handler handler = mHandler;
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -924,6 +926,14 @@ public class TextquizActivity20 extends AppCompatActivity {
 
     }
 
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            mHandler.removeCallbacksAndMessages(null);
+            countDownTimer.cancel();
+            soundPool.release();
+        }
 
         /**
          * Fills the question text, the four buttons and mAnswer from one entry of the set chosen
@@ -979,6 +989,7 @@ public class TextquizActivity20 extends AppCompatActivity {
          * win runnable sets arrowdeath.
          */
         private void arrowwin() {
+            disableAnswers();
             final AnimationDrawable arrowwinanim = new AnimationDrawable();
 
             arrowwinanim.addFrame(getResources().getDrawable(R.drawable.arrow1), 100);
@@ -999,6 +1010,7 @@ public class TextquizActivity20 extends AppCompatActivity {
          * delayed loss runnable replaces it.
          */
         private void dragonfire() {
+            disableAnswers();
             final AnimationDrawable dragondamageanim = new AnimationDrawable();
 
             dragondamageanim.addFrame(getResources().getDrawable(R.drawable.gdragonattack1), 100);
@@ -1022,7 +1034,7 @@ public class TextquizActivity20 extends AppCompatActivity {
             timeover.setText("");
             textViewtimer.setVisibility(View.VISIBLE);
 
-            CountDownTimer countDownTimer = new CountDownTimer(TIME, 1000) {
+            countDownTimer = new CountDownTimer(TIME, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Prints minutes and the seconds left over as "MM : SS". For example, 754,000
@@ -1077,5 +1089,12 @@ public class TextquizActivity20 extends AppCompatActivity {
             AlertDialog alertDialog = alert.create();
             alertDialog.show();
 
+        }
+
+        private void disableAnswers() {
+            answer1.setEnabled(false);
+            answer2.setEnabled(false);
+            answer3.setEnabled(false);
+            answer4.setEnabled(false);
         }
     }
