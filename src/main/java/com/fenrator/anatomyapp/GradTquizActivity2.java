@@ -291,11 +291,10 @@ public class GradTquizActivity2 extends AppCompatActivity {
                         soundPool.play(soundId1, 1, 1, 0,0,1);
                         arrowwin();
                         //The win code runs after the animation
-                        Handler handler = mHandler;
                         // The 1000 ms delay is longer than arrowwin, which runs 6 frames of 100 ms
                         // each, about 600 ms. The last arrow frame stays on screen until this
                         // runnable replaces it with the death image.
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             public void run() {
                                 // The enemy image is cleared on a win. On a loss, the knight image
                                 // is cleared instead.
@@ -315,11 +314,10 @@ public class GradTquizActivity2 extends AppCompatActivity {
                     dragonfire();
                     // A single wrong answer ends the game. herohealth changes only here, going
                     // straight from full to the end image.
-                    Handler handler = mHandler;
                     // The 1000 ms delay leaves time for dragonfire to finish, which runs 6 frames
                     // of 100 ms each, about 600 ms. Only then are the knight cleared and the death
                     // images set.
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             // crownoff is shown only when the crown was put on at startup. With
                             // crownwearing at 0, the crown view is left untouched.
@@ -450,8 +448,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                         soundPool.play(soundId1, 1, 1, 0,0,1);
                         arrowwin();
                         //The win code runs after the animation
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
                                 dragon.setImageResource(R.drawable.arrowdeath);
@@ -464,8 +461,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                     //If incorrect then the enemy will attack the player and the player will die
                     soundPool.play(soundId2, 1, 1, 0,0,1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             if (crownwearing == 1) {
                                 crownregulator.setImageResource(R.drawable.crownoff);
@@ -590,8 +586,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                         soundPool.play(soundId1, 1, 1, 0,0,1);
                         arrowwin();
                         //The win code runs after the animation
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
                                 dragon.setImageResource(R.drawable.arrowdeath);
@@ -604,8 +599,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                     //If incorrect then the enemy will attack the player and the player will die
                     soundPool.play(soundId2, 1, 1, 0,0,1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             if (crownwearing == 1) {
                                 crownregulator.setImageResource(R.drawable.crownoff);
@@ -730,8 +724,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                         soundPool.play(soundId1, 1, 1, 0,0,1);
                         arrowwin();
                         //The win code runs after the animation
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             public void run() {
                                 enemy.setImageDrawable(null);
                                 dragon.setImageResource(R.drawable.arrowdeath);
@@ -744,8 +737,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
                     //If incorrect then the enemy will attack the player and the player will die
                     soundPool.play(soundId2, 1, 1, 0,0,1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         public void run() {
                             if (crownwearing == 1) {
                                 crownregulator.setImageResource(R.drawable.crownoff);

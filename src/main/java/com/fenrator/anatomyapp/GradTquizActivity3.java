@@ -291,8 +291,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                         arrowwin();
                         // Created on the UI thread inside onClick, so this Handler posts to the
                         // main looper. The delayed Runnable may therefore touch views directly.
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -318,8 +317,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                     // and the game ends. A single wrong answer always ends the round.
                     soundPool.play(sound2,1f,1f,0,0,1f);
                     dragonfire();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable(){
+                    mHandler.postDelayed(new Runnable(){
 
                         public void run(){
                             // The crown is swapped for its fallen image only when it was shown at
@@ -469,8 +467,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1f, 1f, 0, 0, 1f);
                         arrowwin();
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -489,8 +486,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                 {
                     soundPool.play(sound2,1f,1f,0,0,1f);
                     dragonfire();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable(){
+                    mHandler.postDelayed(new Runnable(){
 
                         public void run(){
                             if (crownwearing == 1)
@@ -638,8 +634,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1f, 1f, 0, 0, 1f);
                         arrowwin();
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -658,8 +653,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                 {
                     soundPool.play(sound2,1f,1f,0,0,1f);
                     dragonfire();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable(){
+                    mHandler.postDelayed(new Runnable(){
 
                         public void run(){
                             if (crownwearing == 1)
@@ -807,8 +801,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1f, 1f, 0, 0, 1f);
                         arrowwin();
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -827,8 +820,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
                 {
                     soundPool.play(sound2,1f,1f,0,0,1f);
                     dragonfire();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable(){
+                    mHandler.postDelayed(new Runnable(){
 
                         public void run(){
                             if (crownwearing == 1)

@@ -271,8 +271,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                         // this runnable swaps in arrowdeath and opens the dialog. The question
                         // update below still runs on this winning click, so the buttons show a
                         // fresh question behind the dialog.
-                        final Handler handler3 = mHandler;
-                        handler3.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // The enemy view is emptied and the dragon view shows arrowdeath
@@ -293,12 +292,11 @@ public class GradTquizActivity4 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //postdelayed handlers. delay the code inside the run by 1 second
-                    final Handler handler1 = mHandler;
                     // mAnswer is read when this runnable fires, one second after the click, not at
                     // the click. The wrong-answer path never calls updateQuestion, so the toast
                     // shows the answer to the question just missed. The 1000 ms also outlasts
                     // dragonfire, which takes 6 frames at 100 ms, so 600 ms.
-                    handler1.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown only switches to crownoff when it was shown in the first
@@ -426,8 +424,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        final Handler handler3 = mHandler;
-                        handler3.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -444,8 +441,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //postdelayed handlers. delay the code inside the run by 1 second
-                    final Handler handler1 = mHandler;
-                    handler1.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){
@@ -569,8 +565,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        final Handler handler3 = mHandler;
-                        handler3.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -587,8 +582,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //postdelayed handlers. delay the code inside the run by 1 second
-                    final Handler handler1 = mHandler;
-                    handler1.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){
@@ -712,8 +706,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                         dragonhealth.setImageResource(R.drawable.barendhealth);
                         soundPool.play(sound1, 1, 1, 0, 0, 1);
                         arrowwin();
-                        final Handler handler3 = mHandler;
-                        handler3.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -730,8 +723,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
                     //postdelayed handlers. delay the code inside the run by 1 second
-                    final Handler handler1 = mHandler;
-                    handler1.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){

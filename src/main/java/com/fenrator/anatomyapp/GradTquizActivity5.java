@@ -264,8 +264,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                         // Clicks arrive on the main thread, so the delayed runnable also runs
                         // there and may change views.
                         disableAnswers();
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -287,8 +286,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
                     disableAnswers();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown image only changes when the crown was switched on at
@@ -418,8 +416,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                         soundPool.play(sound1,1,1,0,0,1);
                         arrowwin();
                         disableAnswers();
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -436,8 +433,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
                     disableAnswers();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){
@@ -561,8 +557,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                         soundPool.play(sound1,1,1,0,0,1);
                         arrowwin();
                         disableAnswers();
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -579,8 +574,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
                     disableAnswers();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){
@@ -704,8 +698,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                         soundPool.play(sound1,1,1,0,0,1);
                         arrowwin();
                         disableAnswers();
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -722,8 +715,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                     soundPool.play(sound2,1,1,0,0,1);
                     dragonfire();
                     disableAnswers();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing==1){

@@ -248,10 +248,9 @@ public class TextquizActivity10 extends AppCompatActivity {
                         // level.
                         counter10= counter10+1;PrefConfig.saveTotalInPref10(getApplicationContext(), counter10);
 
-                        final Handler handler = mHandler;
                         // The 1000 ms wait covers arrowwin (6 frames × 100 ms = 600 ms), which
                         // holds on its last frame until arrowdeath replaces it here.
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -274,10 +273,9 @@ public class TextquizActivity10 extends AppCompatActivity {
 
 
                     //new handler so dragon can attack
-                    final Handler handler = mHandler;
                     // One wrong answer ends the game. The 1000 ms delay lets dragonfire (6 frames
                     // × 100 ms = 600 ms) finish before the final images and the dialog replace it.
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -380,8 +378,7 @@ public class TextquizActivity10 extends AppCompatActivity {
                         counter10= counter10+1;PrefConfig.saveTotalInPref10(getApplicationContext(), counter10);
 
 
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -402,8 +399,7 @@ public class TextquizActivity10 extends AppCompatActivity {
 
 
                     //new handler so dragon can attack
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -498,8 +494,7 @@ public class TextquizActivity10 extends AppCompatActivity {
                         arrowwin();
                         counter10= counter10+1;PrefConfig.saveTotalInPref10(getApplicationContext(), counter10);
 
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -520,8 +515,7 @@ public class TextquizActivity10 extends AppCompatActivity {
 
 
                     //new handler so dragon can attack
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {
@@ -617,8 +611,7 @@ public class TextquizActivity10 extends AppCompatActivity {
                         arrowwin();
                         counter10= counter10+1;PrefConfig.saveTotalInPref10(getApplicationContext(), counter10);
 
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
 
                             @Override
                             public void run() {
@@ -639,8 +632,7 @@ public class TextquizActivity10 extends AppCompatActivity {
 
 
                     //new handler so dragon can attack
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
 
                         @Override
                         public void run() {

@@ -343,8 +343,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref11(getApplicationContext(), counter11);
                         // 1000 ms gives arrowwin's six 100 ms frames (600 ms) time to play out.
                         // Only then is the knight image replaced and the dialog opened.
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -362,8 +361,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                     // The archer attack is six 100 ms frames, 600 ms in total. The delayed block
                     // below replaces it after 1000 ms.
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown image only changes when the crown setting is on, matching
@@ -555,8 +553,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                         arrowwin();
                         counter11++;
                         PrefConfig.saveTotalInPref11(getApplicationContext(), counter11);
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -571,8 +568,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                     // attack sound
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1){
@@ -758,8 +754,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                         arrowwin();
                         counter11++;
                         PrefConfig.saveTotalInPref11(getApplicationContext(), counter11);
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -774,8 +769,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                     // attack sound
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1){
@@ -961,8 +955,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                         arrowwin();
                         counter11++;
                         PrefConfig.saveTotalInPref11(getApplicationContext(), counter11);
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -977,8 +970,7 @@ public class TextquizActivity11 extends AppCompatActivity {
                     // attack sound
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1){

@@ -315,10 +315,9 @@ public class TextquizActivity13 extends AppCompatActivity {
                         // dialog appears. Leaving the screen during the delay still keeps the win.
                         PrefConfig.saveTotalInPref13(getApplicationContext(),counter13);
                         //delays Game over alertbox
-                        final Handler handler1 = mHandler;
                         // The 1000 ms delay outlasts arrowwin (6 frames x 100 ms = 600 ms), so the
                         // arrow finishes before the death image and the dialog replace it.
-                        handler1.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // The enemy view is cleared and the hero view swaps the held last
@@ -345,10 +344,9 @@ public class TextquizActivity13 extends AppCompatActivity {
 
 
                     //delays Game over alertbox
-                    final Handler handler = mHandler;
                     // The 1000 ms delay outlasts dragonfire (6 frames x 100 ms = 600 ms), so the
                     // attack plays fully before the death image and the dialog.
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is swapped only when it was shown at start. Otherwise the
@@ -504,8 +502,7 @@ public class TextquizActivity13 extends AppCompatActivity {
                         counter13 = counter13 +1;
                         PrefConfig.saveTotalInPref13(getApplicationContext(),counter13);
                         //delays Game over alertbox
-                        final Handler handler1 = mHandler;
-                        handler1.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -525,8 +522,7 @@ public class TextquizActivity13 extends AppCompatActivity {
 
 
                     //delays Game over alertbox
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing ==1) {
@@ -674,8 +670,7 @@ public class TextquizActivity13 extends AppCompatActivity {
                         counter13 = counter13 +1;
                         PrefConfig.saveTotalInPref13(getApplicationContext(),counter13);
                         //delays Game over alertbox
-                        final Handler handler1 = mHandler;
-                        handler1.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -696,8 +691,7 @@ public class TextquizActivity13 extends AppCompatActivity {
 
 
                     //delays Game over alertbox
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing ==1) {
@@ -845,8 +839,7 @@ public class TextquizActivity13 extends AppCompatActivity {
                         counter13 = counter13 +1;
                         PrefConfig.saveTotalInPref13(getApplicationContext(),counter13);
                         //delays Game over alertbox
-                        final Handler handler1 = mHandler;
-                        handler1.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -867,8 +860,7 @@ public class TextquizActivity13 extends AppCompatActivity {
 
 
                     //delays Game over alertbox
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing ==1) {

@@ -261,8 +261,7 @@ public class TextquizActivity19 extends AppCompatActivity {
 
                         // The clicks run on the UI thread, so this Handler posts back to the main
                         // looper. That lets the runnable touch views directly.
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -283,8 +282,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                     // question is loaded in this branch.
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is swapped to crownoff only when it was shown, so an
@@ -398,8 +396,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                                 counter19++;
                                 PrefConfig.saveTotalInPref19(getApplicationContext(), counter19);
 
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -416,8 +413,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -529,8 +525,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                                 counter19++;
                                 PrefConfig.saveTotalInPref19(getApplicationContext(), counter19);
 
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -547,8 +542,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -657,8 +651,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                                 counter19++;
                                 PrefConfig.saveTotalInPref19(getApplicationContext(), counter19);
 
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -675,8 +668,7 @@ public class TextquizActivity19 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {

@@ -324,8 +324,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                         // A Handler built with no arguments uses the looper of the thread creating
                         // it. This listener runs on the main thread, so the runnable runs there
                         // too and may touch views.
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -348,10 +347,9 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = mHandler;
                     // The 1000 ms delay lets dragonfire (6 frames × 100 ms = 600 ms) finish before
                     // the enemy view is switched to gdragonattackdeath and the dialog opens.
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -516,8 +514,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
 
 
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -536,8 +533,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -698,8 +694,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
 
 
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -718,8 +713,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 
@@ -878,8 +872,7 @@ public class TextquizActivity20 extends AppCompatActivity {
 
                         PrefConfig.saveTotalInPref20(getApplicationContext(),counter20);
 
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -898,8 +891,7 @@ public class TextquizActivity20 extends AppCompatActivity {
                     soundPool.play(sound2, 1,1,0,0,1);
                     dragonfire();
 
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
 

@@ -319,11 +319,10 @@ public class TextquizActivity23 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref23(getApplicationContext(), counter23);
 
                         //Timer of one second, then the cyclops image changes (dead)
-                        Handler handler = mHandler;
                         // The 1000 ms delay is longer than arrowwin's 600 ms (6 frames × 100 ms),
                         // so the last arrow frame is seen before the player image is swapped and
                         // the dialog opens.
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 // Clearing the drawable leaves the enemy view empty rather than
@@ -346,11 +345,10 @@ public class TextquizActivity23 extends AppCompatActivity {
                     dragonfire();
 
                     //Timer of one second, then the knight image changes (dead)
-                    Handler handler = mHandler;
                     // The 1000 ms delay is longer than dragonfire's 600 ms (6 frames × 100 ms), so
                     // the attack finishes before the knight disappears. A single wrong answer ends
                     // the game.
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown image is changed only when the crown is being worn.
@@ -488,8 +486,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref23(getApplicationContext(), counter23);
 
                         //Timer of one second, then the cyclops image changes (dead)
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -510,8 +507,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                     dragonfire();
 
                     //Timer of one second, then the knight image changes (dead)
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){
@@ -646,8 +642,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref23(getApplicationContext(), counter23);
 
                         //Timer of one second, then the cyclops image changes (dead)
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -668,8 +663,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                     dragonfire();
 
                     //Timer of one second, then the knight image changes (dead)
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){
@@ -803,8 +797,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                         PrefConfig.saveTotalInPref23(getApplicationContext(), counter23);
 
                         //Timer of one second, then the cyclops image changes (dead)
-                        Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -825,8 +818,7 @@ public class TextquizActivity23 extends AppCompatActivity {
                     dragonfire();
 
                     //Timer of one second, then the knight image changes (dead)
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if(crownwearing == 1){

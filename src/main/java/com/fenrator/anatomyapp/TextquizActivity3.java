@@ -365,10 +365,9 @@ public class TextquizActivity3 extends AppCompatActivity {
                     dragonfire();
                     // Declared final so the anonymous Runnable below can capture it.
                     final TextView storyModeText = findViewById(R.id.storymodetwin);
-                    Handler handler = mHandler;
                     // Waits 1000 ms so dragonfire's six 100 ms frames (600 ms) finish before
                     // snakeattackdeath replaces them.
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown image only changes if the setting put the crown on in
@@ -536,8 +535,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);// Wrong Sound
                     dragonfire();
                     final TextView storyModeText = findViewById(R.id.storymodetwin);
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -698,8 +696,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);// Wrong Sound
                     dragonfire();
                     final TextView storyModeText = findViewById(R.id.storymodetwin);
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {
@@ -859,8 +856,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);// Wrong Sound
                     dragonfire();
                     final TextView storyModeText = findViewById(R.id.storymodetwin);
-                    Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing == 1) {

@@ -279,8 +279,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                         // UI thread. The 1000 ms delay is longer than arrowwin's 6 × 100 ms = 600
                         // ms, so the final arrow frame shows before the death image and the
                         // dialog.
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -298,8 +297,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                     // question's answer when the toast reads it.
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // The crown is only swapped if it was drawn in onCreate. Otherwise the
@@ -426,8 +424,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                         arrowwin();
                         counter5 = counter5 + 1;
                         PrefConfig.saveTotalInPref5(getApplicationContext(), counter5);
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -440,8 +437,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1) {
@@ -566,8 +562,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                         arrowwin();
                         counter5 = counter5 + 1;
                         PrefConfig.saveTotalInPref5(getApplicationContext(), counter5);
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -580,8 +575,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1) {
@@ -705,8 +699,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                         arrowwin();
                         counter5 = counter5 + 1;
                         PrefConfig.saveTotalInPref5(getApplicationContext(), counter5);
-                        final Handler handler = mHandler;
-                        handler.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -719,8 +712,7 @@ public class TextquizActivity5 extends AppCompatActivity {
                 } else {
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    final Handler handler = mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1) {

@@ -280,8 +280,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                         // The 1000 ms delay outlasts the 600 ms arrowwin animation (6 frames × 100
                         // ms), so the death sprite and dialog come only after the last arrow
                         // frame.
-                        Handler handler1=mHandler;
-                        handler1.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -303,8 +302,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                     // dragon's death sprite and an empty hero bar appear, and the game ends.
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler=mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1){
@@ -437,8 +435,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                         arrowwin();
                         counter8++;
                         PrefConfig.saveTotalInPref8(getApplicationContext(),counter8);
-                        Handler handler1=mHandler;
-                        handler1.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
 
@@ -455,8 +452,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                 else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler=mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1){crownregulator.setImageResource(R.drawable.crownoff);}
@@ -583,8 +579,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                         arrowwin();
                         counter8++;
                         PrefConfig.saveTotalInPref8(getApplicationContext(),counter8);
-                        Handler handler1=mHandler;
-                        handler1.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -602,8 +597,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                 else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler=mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1){crownregulator.setImageResource(R.drawable.crownoff);}
@@ -730,8 +724,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                         arrowwin();
                         counter8++;
                         PrefConfig.saveTotalInPref8(getApplicationContext(),counter8);
-                        Handler handler1=mHandler;
-                        handler1.postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 enemy.setImageDrawable(null);
@@ -746,8 +739,7 @@ public class TextquizActivity8 extends AppCompatActivity {
                 else{
                     soundPool.play(sound2, 1, 1, 0, 0, 1);
                     dragonfire();
-                    Handler handler=mHandler;
-                    handler.postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             if (crownwearing==1){crownregulator.setImageResource(R.drawable.crownoff);}
