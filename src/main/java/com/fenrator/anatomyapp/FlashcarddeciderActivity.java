@@ -100,7 +100,7 @@ public class FlashcarddeciderActivity extends AppCompatActivity {
         TextView instructions = (TextView) findViewById(R.id.instructions2);
 
         //When a different language is requested, the instructions, mTitle, and mDescription are changed
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting",0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting",Context.MODE_PRIVATE);
         // This reads the language choice saved under "name". It falls back to "" when nothing has
         // been stored yet.
         String k = settings.getString("name","");

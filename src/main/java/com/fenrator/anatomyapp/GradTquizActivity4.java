@@ -86,9 +86,9 @@ public class GradTquizActivity4 extends AppCompatActivity {
 
         //take stored value for the crown setting
         TextView crownsetting = findViewById(R.id.crownsetting);
-        // Mode 0 is MODE_PRIVATE. A missing "namec" key reads as "", which leaves crownwearing at
+        // A missing "namec" key reads as "", which leaves crownwearing at
         // 0. Only the exact text "on" turns the crown on.
-        String servicelistc = getApplicationContext().getSharedPreferences("MyUserPrefs", 0)
+        String servicelistc = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE)
                 .getString("namec", "");
         crownsetting.setText(servicelistc);
         //check if hero can wear crown
@@ -110,7 +110,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
         // Only the exact stored text "off" releases the pool. A missing key reads as "", so it
         // behaves like "on" and leaves sound playing. The value passes through the carl TextView
         // and is read back from it before the check.
-        String servicelist = getApplicationContext().getSharedPreferences("MyUserPrefs", 0)
+        String servicelist = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE)
                 .getString("name", "");
         carl.setText(servicelist);
         if(carl.getText().toString().equals("off")){

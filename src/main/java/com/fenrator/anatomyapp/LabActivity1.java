@@ -179,7 +179,7 @@ public class LabActivity1 extends AppCompatActivity {
         messageCount = text.length;
 
         //language//
-        SharedPreferences myLang = getApplicationContext().getSharedPreferences("LastSetting", 0);
+        SharedPreferences myLang = getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         // Read once and made final so the click listeners can capture it. A change to the setting
         // shows only when the activity is created again.
         String storedName = myLang.getString("name", "");

@@ -233,7 +233,7 @@ public class LabActivity10 extends AppCompatActivity {
         // The "name" value selects which string and image lists are used: "1" English, "2" Hindi,
         // "3" Spanish, "4" French, matching the strings each branch sets. "" and "0" are read as
         // "1".
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         String storedName = settings.getString("name", "");
         // A missing or zero code falls back to English ("1").
         String name = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;

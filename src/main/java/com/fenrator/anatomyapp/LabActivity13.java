@@ -130,9 +130,9 @@ public class LabActivity13 extends AppCompatActivity {
         mButton_zoomoff = (Button) findViewById(R.id.button_zoomoff);
         mBlocker = (ImageView) findViewById(R.id.blocker);
 
-        // Mode 0 is MODE_PRIVATE. "name" holds the language code: "1" English, "2" Hindi, "3"
+        // "name" holds the language code: "1" English, "2" Hindi, "3"
         // Spanish, "4" French. The default is "" when nothing has been stored.
-        SharedPreferences pref1 = getApplicationContext().getSharedPreferences("LastSetting", 0);
+        SharedPreferences pref1 = getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         String storedName = pref1.getString("name", "");
         // A missing or zero code falls back to English ("1").
         String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;

@@ -141,8 +141,7 @@ public class LabActivity2 extends AppCompatActivity {
         mBlocker =(ImageView)findViewById(R.id.blocker);
         // The language code is read from here: "1" English, "2" Hindi, "3" Spanish, "4" French. A
         // missing key gives "", which like "0" is read as English.
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("LastSetting",0);
+        SharedPreferences sharedpreferences = getApplicationContext().getSharedPreferences("LastSetting",MODE_PRIVATE);
         String storedName = sharedpreferences.getString("name", "");
         // A missing or zero code falls back to English ("1").
         String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;

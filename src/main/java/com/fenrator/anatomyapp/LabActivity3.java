@@ -125,7 +125,7 @@ public class LabActivity3 extends AppCompatActivity {
 
         // Selected language: "1" English, "2" Hindi, "3" Spanish, "4" French
         Context context = getApplicationContext();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("LastSetting", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
         // Defaults to "" when no language has been saved. Only "1" to "4" select a text array.
         String storedName = sharedPreferences.getString("name", "");
         // A missing or zero code falls back to English ("1").

@@ -154,9 +154,9 @@ public class LabActivity5 extends AppCompatActivity {
             mButton_zoomoff = findViewById(R.id.button_zoomoff);
             mBlocker = findViewById(R.id.blocker);
 
-            // Mode 0 is MODE_PRIVATE. The stored "name" value picks the language: "1" English, "2"
+            // The stored "name" value picks the language: "1" English, "2"
             // Hindi, "3" Spanish, "4" French.
-            SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", 0);
+            SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
             String storedName = settings.getString("name", "");
             // A missing or zero code falls back to English ("1").
             String names = ("".equals(storedName) || "0".equals(storedName)) ? "1" : storedName;

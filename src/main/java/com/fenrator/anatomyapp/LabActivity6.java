@@ -219,9 +219,9 @@ public class LabActivity6 extends AppCompatActivity {
         mButton_zoom = findViewById(R.id.button_zoom);
         mButton_zoomoff = findViewById(R.id.button_zoomoff);
         mBlocker = findViewById(R.id.blocker);
-        // Mode 0 is MODE_PRIVATE. The value is read only here, so a change to the setting takes
+        // The value is read only here, so a change to the setting takes
         // effect only when this activity is created again.
-        SharedPreferences data =  getApplicationContext().getSharedPreferences("LastSetting", 0);
+        SharedPreferences data =  getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         // Declared final so the anonymous listeners below can capture it. It is "" when the
         // preference was never written.
         String storedName = data.getString("name", "");

@@ -54,9 +54,9 @@ public class LabdeciderActivity extends AppCompatActivity {
 
         TextView instructions      = (TextView) findViewById(R.id.instructions2);
 
-        // Mode 0 is MODE_PRIVATE. The "name" key holds the language choice as a digit string. It
+        // The "name" key holds the language choice as a digit string. It
         // reads as "" when never set.
-        SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
         String name = settings.getString("name","");
 
         // "", "0" and "1" all keep the English arrays and English instructions. Any other unlisted

@@ -30,7 +30,7 @@ public class LabtimerActivity extends AppCompatActivity {
         Button start = findViewById(R.id.button_start);
 
         // Codes 1 to 4 pick English, Hindi, Spanish and French, as in the labs.
-        SharedPreferences myLang = getApplicationContext().getSharedPreferences("LastSetting", 0);
+        SharedPreferences myLang = getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         String names = myLang.getString("name", "");
         if ("2".equals(names)) {
             start.setText("शुरू");

@@ -106,7 +106,7 @@ public class PicquizActivity11 extends AppCompatActivity {
             qzlanguage =(TextView)findViewById(R.id.quiz_language);
 
         //Language shared preferance
-        SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", 0);
+        SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         // Read once, so grading keeps this language for the life of the screen even if the setting
         // changes.
         final String names = prefs.getString("name", "");
@@ -124,7 +124,7 @@ public class PicquizActivity11 extends AppCompatActivity {
         TextView effects = findViewById(R.id.carl);
         //The carl shared pref is tied to the soundPool / SFX
         // carl = soundeffects
-        SharedPreferences carl = this.getApplicationContext().getSharedPreferences("MyUserPrefs", 0);
+        SharedPreferences carl = this.getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
         effects.setText(carl.getString("name", ""));
         // The sound-effects setting is kept in "MyUserPrefs" under "name", separate from the
         // language setting. Only the exact value "off" releases the pool; any other value,
@@ -245,7 +245,7 @@ public class PicquizActivity11 extends AppCompatActivity {
         // Shows the 1-based position, e.g. "3/10" on the third question.
         mQuizNumView.setText(mQuizNum  + "/" + "10");
 
-        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", 0);
+        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         final String names = prefs.getString("name", "");
         // Language codes: "1" English, "2" Hindi, "3" Spanish, "4" French. A missing or other
         // value matches no block, so no question text or answers are set.
@@ -296,7 +296,7 @@ public class PicquizActivity11 extends AppCompatActivity {
 
         mQuizImage = (ImageView) findViewById(R.id.quiz_image);
 
-        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", 0);
+        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         final String names = prefs.getString("name", "");
 
         //Languages the first imageview is for the main image
@@ -356,7 +356,7 @@ public class PicquizActivity11 extends AppCompatActivity {
 
         RadioButton[] rb = new RadioButton[4];
 
-        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", 0);
+        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         final String names = prefs.getString("name", "");
 
 
@@ -479,7 +479,7 @@ public class PicquizActivity11 extends AppCompatActivity {
 
         //Language
 
-        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", 0);
+        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         final String names = prefs.getString("name", "");
 
 
@@ -565,7 +565,7 @@ public class PicquizActivity11 extends AppCompatActivity {
         int percent = ((mScore * 100) / 10);
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", 0);
+        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         final String names = prefs.getString("name", "");
 
 
@@ -646,7 +646,7 @@ public class PicquizActivity11 extends AppCompatActivity {
         int percent = ((mScore * 100) / 10);
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", 0);
+        final SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("LastSetting", MODE_PRIVATE);
         final String names = prefs.getString("name", "");
 
 

@@ -180,7 +180,7 @@ public class SecondActivity extends AppCompatActivity {
 
         languageoption = (TextView) findViewById(R.id.spinner1);
         SharedPreferences mypreference = getApplicationContext()
-                .getSharedPreferences("LastSetting", 0);
+                .getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
         String name = mypreference.getString("name", "");
 
         // "LastSetting" is a separate file from MyUserPrefs, though both use a key called "name".
@@ -555,7 +555,7 @@ public class SecondActivity extends AppCompatActivity {
             public void onClick(View arg0) {
                 // "LastClick" is reset to 0 in the "LastSetting" file before the language screen
                 // opens. commit makes the write finish before openLanguageActivity runs.
-                Language = getSharedPreferences("LastSetting", 0); //we access our file
+                Language = getSharedPreferences("LastSetting", Context.MODE_PRIVATE); //we access our file
 
                 editor = Language.edit(); //we use the editor method
                 Language.getInt("LastClick", 0);

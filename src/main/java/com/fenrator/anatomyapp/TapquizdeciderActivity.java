@@ -164,11 +164,11 @@ public class TapquizdeciderActivity extends AppCompatActivity {
         basescreen = (ImageView) findViewById(R.id.baseimage);
 
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name "LastSetting" and the key "name" must
+        // The file name "LastSetting" and the key "name" must
         // match whatever writes the language choice; otherwise names falls back to the empty
         // default.
         SharedPreferences prefs = getApplicationContext().getSharedPreferences(
-                "LastSetting", 0);
+                "LastSetting", MODE_PRIVATE);
         // Read once and captured by every listener below, which is why it is final. A change to
         // the stored value is only seen after this activity is created again. Only "1" to "4" are
         // acted on. Any other value, including the "" default, keeps the layout's own button text

@@ -116,9 +116,9 @@ public class TextquizActivity18 extends AppCompatActivity {
 
         //⬇ Crown and sound settings from preferences
         final TextView crownsetting = (TextView) findViewById(R.id.crownsetting);
-        // Mode 0 is MODE_PRIVATE. If the "namec" key is missing, the default "" leaves
+        // If the "namec" key is missing, the default "" leaves
         // crownwearing at 0, so no crown is drawn.
-        crownsetting.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", 0).getString("namec", ""));
+        crownsetting.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE).getString("namec", ""));
         if(crownsetting.getText().toString().equals("on")) {
             crownwearing = 1;
         } else if(crownsetting.getText().toString().equals("off")) {
@@ -130,7 +130,7 @@ public class TextquizActivity18 extends AppCompatActivity {
         final TextView carlsound = (TextView) findViewById(R.id.carl);
         // Only the exact value "off" releases the pool. A missing "name" key gives "", which keeps
         // sounds on.
-        carlsound.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", 0).getString("name", ""));
+        carlsound.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE).getString("name", ""));
         if(carlsound.getText().toString().equals("off")) {
             soundPool.release();
         } else if(carlsound.getText().toString().equals("on")) {

@@ -100,7 +100,7 @@ public class TextquizActivity19 extends AppCompatActivity {
         TextView simpleView = findViewById(R.id.crownsetting);
         // Both settings come from the "MyUserPrefs" file in private mode (0). A missing "namec"
         // key yields "", which matches neither branch below, so the crown stays off.
-        SharedPreferences ac = getApplicationContext().getSharedPreferences("MyUserPrefs", 0);
+        SharedPreferences ac = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
         String c = ac.getString("namec", "");
         simpleView.setText(c);
         // The stored value goes through the TextView text before being compared. Only the exact
@@ -121,7 +121,7 @@ public class TextquizActivity19 extends AppCompatActivity {
         TextView carlView = findViewById(R.id.carl);
         // The key "name" holds the sound setting. "off" releases the pool here. Any other value,
         // including "", leaves the pool loaded.
-        SharedPreferences z = getApplicationContext().getSharedPreferences("MyUserPrefs", 0);
+        SharedPreferences z = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
         String b = z.getString("name", "");
         carlView.setText(b);
         if (carlView.getText().toString().equals("off")) {

@@ -129,7 +129,7 @@ public class TextquizActivity22 extends AppCompatActivity {
         //call the object from the sharepref
         TextView doesyouhaveit = (TextView) findViewById(R.id.crownsetting);
         // Reads the crown setting through a TextView, so the checks below compare its text.
-        doesyouhaveit.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", 0).getString("namec", ""));
+        doesyouhaveit.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE).getString("namec", ""));
 
         //check the status
         if (doesyouhaveit.getText().toString().equals("on")) {
@@ -151,7 +151,7 @@ public class TextquizActivity22 extends AppCompatActivity {
         //call the object from the sharepref
         TextView doesyouhavecarl = (TextView) findViewById(R.id.carl);
         // Reads the sound setting the same way, from key "name" of the same preferences file.
-        doesyouhavecarl.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", 0).getString("name", ""));
+        doesyouhavecarl.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE).getString("name", ""));
         //if carl is off, music will not be played
         if (doesyouhavecarl.getText().toString().equals("off")) {
             // Only the exact stored value "off" releases the pool, right after the sounds were

@@ -97,7 +97,7 @@ public class TextquizActivity26 extends AppCompatActivity {
 
         r = new Random();
 
-        SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyUserPrefs", 0); // 0 - for private mode
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE); // 0 - for private mode
         final TextView crown = findViewById(R.id.crownsetting);
         // Only the exact value "on" turns the crown on. "off", any other value and the empty
         // default all leave crownwearing at 0.
@@ -120,7 +120,7 @@ public class TextquizActivity26 extends AppCompatActivity {
 
         // This is the same preference file as prefs. The sound setting is kept under the separate
         // key "name".
-        SharedPreferences prefs2 = getApplicationContext().getSharedPreferences("MyUserPrefs", 0); // 0 - for private mode
+        SharedPreferences prefs2 = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE); // 0 - for private mode
 
 
         final TextView soundsetting = findViewById(R.id.carl);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -63,7 +64,7 @@ public class FirstScreensTest {
     @Test
     public void labTimerStartIsLabelledInTheStoredLanguage() {
         android.content.Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("LastSetting", 0).edit().putString("name", "4").commit();
+        app.getSharedPreferences("LastSetting", Context.MODE_PRIVATE).edit().putString("name", "4").commit();
         LabtimerActivity timer = Robolectric.buildActivity(LabtimerActivity.class).setup().get();
         assertEquals("Commencer", ((Button) timer.findViewById(R.id.button_start)).getText().toString());
     }

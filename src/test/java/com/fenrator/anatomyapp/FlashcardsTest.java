@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -42,7 +43,7 @@ public class FlashcardsTest {
 
     @Test
     public void eachDeciderRowOpensItsDeckTitledInTheStoredLanguage() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", 0).edit().putString("name", "4").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", Context.MODE_PRIVATE).edit().putString("name", "4").commit();
         FlashcarddeciderActivity decider = Robolectric.buildActivity(FlashcarddeciderActivity.class).setup().get();
         ListView list = decider.findViewById(R.id.listView);
         Class<?>[] decks = {FlashcardsActivity5.class, FlaschcardsActivity9.class, FlashcardsActivity12.class,

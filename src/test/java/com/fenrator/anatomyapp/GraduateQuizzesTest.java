@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.AudioPlaybackConfiguration;
@@ -164,7 +165,7 @@ public class GraduateQuizzesTest {
     @Test
     public void crownAndMuteSettingsActAsStored() {
         android.content.SharedPreferences prefs =
-                RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", 0);
+                RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE);
         for (boolean set : new boolean[] {false, true}) {
             prefs.edit().putString("namec", set ? "on" : "").putString("name", set ? "off" : "").commit();
             for (Class<?> quiz : QUIZZES) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -44,7 +45,7 @@ public class LabsTest {
     private static final int[] OPTIONS = {R.id.button_optionA, R.id.button_optionB, R.id.button_optionC};
 
     private static Activity open(Object[] lab, String language) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", 0).edit().putString("name", language).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", Context.MODE_PRIVATE).edit().putString("name", language).commit();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) lab[0];
         return Robolectric.buildActivity(type).setup().get();

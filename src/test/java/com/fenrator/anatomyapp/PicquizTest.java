@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.ListView;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 public class PicquizTest {
 
     static void language(String code) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", 0).edit().putString("name", code).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", Context.MODE_PRIVATE).edit().putString("name", code).commit();
     }
 
     static int questionNum(Activity quiz) throws Exception {

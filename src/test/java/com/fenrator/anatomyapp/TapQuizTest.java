@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
@@ -30,7 +31,7 @@ public class TapQuizTest {
             {49, 56}, {57, 62}, {63, 73}, {74, 75}, {76, 77}, {78, 81}};
 
     private static TapquizdeciderActivity start(String language) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", Context.MODE_PRIVATE).edit()
                 .putString("name", language).commit();
         return Robolectric.buildActivity(TapquizdeciderActivity.class).setup().get();
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -39,7 +40,7 @@ public class TextQuizzesTest {
     @Test
     public void eachQuizScoresWinsForTheReportCardLosesAndStartsAgain() throws Exception {
         // crown on and sounds off: each quiz releases its sound pool, and the round must still play
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE).edit()
                 .putString("name", "off").putString("namec", "on").commit();
         // 2 to 4 are the story topics, opened here outside the story
         for (int n = 2; n <= 29; n++) {
@@ -131,7 +132,7 @@ public class TextQuizzesTest {
 
     @Test
     public void aStoryLossStartsTheStoryAgain() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", 0).edit().putString("namestory", "story").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE).edit().putString("namestory", "story").commit();
         TextquizActivity3 quiz = Robolectric.buildActivity(TextquizActivity3.class).setup().get();
         answer(quiz, new Questions3(), false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -146,7 +147,7 @@ public class TextQuizzesTest {
     public void heartQuizAsksFromTheBankOfTheStoredLanguage() throws Exception {
         Object[][] cases = {{"3", new Questions20a()}, {"1", new Questions20()}};
         for (Object[] c : cases) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", 0).edit()
+            RuntimeEnvironment.getApplication().getSharedPreferences("LastSetting", Context.MODE_PRIVATE).edit()
                     .putString("name", (String) c[0]).commit();
             TextquizActivity20 quiz = Robolectric.buildActivity(TextquizActivity20.class).setup().get();
             answer(quiz, c[1], true);
