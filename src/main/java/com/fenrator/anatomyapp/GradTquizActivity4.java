@@ -88,9 +88,9 @@ public class GradTquizActivity4 extends AppCompatActivity {
         TextView crownsetting = findViewById(R.id.crownsetting);
         // A missing "namec" key reads as "", which leaves crownwearing at
         // 0. Only the exact text "on" turns the crown on.
-        String servicelistc = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE)
+        String storedcrown = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE)
                 .getString("namec", "");
-        crownsetting.setText(servicelistc);
+        crownsetting.setText(storedcrown);
         //check if hero can wear crown
         if(crownsetting.getText().toString().equals("on")){
             // 1 means the crown is shown. Any value other than "on" leaves this at 0.
@@ -110,9 +110,9 @@ public class GradTquizActivity4 extends AppCompatActivity {
         // Only the exact stored text "off" releases the pool. A missing key reads as "", so it
         // behaves like "on" and leaves sound playing. The value passes through the carl TextView
         // and is read back from it before the check.
-        String servicelist = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE)
+        String storedsound = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE)
                 .getString("name", "");
-        carl.setText(servicelist);
+        carl.setText(storedsound);
         if(carl.getText().toString().equals("off")){
             soundPool.release();
         }

@@ -842,16 +842,16 @@ public class GradTquizActivity6 extends AppCompatActivity {
      */
     private void dragonfire(){
         disableAnswers();
-        AnimationDrawable dashboom = new AnimationDrawable();
-        dashboom.addFrame(getResources().getDrawable(R.drawable.gdragonattack1), 100);
-        dashboom.addFrame(getResources().getDrawable(R.drawable.gdragonattack2), 100);
-        dashboom.addFrame(getResources().getDrawable(R.drawable.gdragonattack3), 100);
-        dashboom.addFrame(getResources().getDrawable(R.drawable.gdragonattack4), 100);
-        dashboom.addFrame(getResources().getDrawable(R.drawable.gdragonattack5), 100);
-        dashboom.addFrame(getResources().getDrawable(R.drawable.gdragonattack6), 100);
-        dashboom.setOneShot(true);
-        enemy.setImageDrawable(dashboom);
-        dashboom.start();
+        AnimationDrawable dragonattack = new AnimationDrawable();
+        dragonattack.addFrame(getResources().getDrawable(R.drawable.gdragonattack1), 100);
+        dragonattack.addFrame(getResources().getDrawable(R.drawable.gdragonattack2), 100);
+        dragonattack.addFrame(getResources().getDrawable(R.drawable.gdragonattack3), 100);
+        dragonattack.addFrame(getResources().getDrawable(R.drawable.gdragonattack4), 100);
+        dragonattack.addFrame(getResources().getDrawable(R.drawable.gdragonattack5), 100);
+        dragonattack.addFrame(getResources().getDrawable(R.drawable.gdragonattack6), 100);
+        dragonattack.setOneShot(true);
+        enemy.setImageDrawable(dragonattack);
+        dragonattack.start();
     }
 
     /**

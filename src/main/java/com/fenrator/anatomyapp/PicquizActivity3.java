@@ -112,11 +112,11 @@ public class PicquizActivity3 extends AppCompatActivity {
         submitbtnlanguage = (TextView)findViewById(R.id.button_submit);
         qzlanguage = (TextView)findViewById(R.id.quiz_language);
 
-        SharedPreferences somehting = getApplicationContext().getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("LastSetting", Context.MODE_PRIVATE);
         // The language is read once here and fixed for the submit listener, so scoring keeps this
         // value for the life of the activity. The display methods, by contrast, re-read the
         // preference each time they run.
-        final String name = somehting.getString("name", "");
+        final String name = prefs.getString("name", "");
 
         Random generator = new Random();
         // nextInt(67) yields 0 to 66. Each draw is independent, so a question can come up more

@@ -271,42 +271,42 @@ public class PicquizActivity5 extends AppCompatActivity {
         String names = sharedPreferences3.getString("name", "");
 
         if (("1").equals(names)) {
-            String zz = mQuestions.getImages(QuestionNum);
+            String imageName = mQuestions.getImages(QuestionNum);
             // getIdentifier turns the stored name into a drawable id and returns 0 when no
             // drawable has that name.
-            mQuizImage.setImageResource(getResources().getIdentifier(zz, "drawable", getPackageName()));
+            mQuizImage.setImageResource(getResources().getIdentifier(imageName, "drawable", getPackageName()));
 
             // The second image comes from getImages2 at the same index.
             mArrowImage = findViewById(R.id.arrow_image);
-            String zza = mQuestions.getImages2(QuestionNum);
-            mArrowImage.setImageResource(getResources().getIdentifier(zza, "drawable", getPackageName()));
+            String imageName2 = mQuestions.getImages2(QuestionNum);
+            mArrowImage.setImageResource(getResources().getIdentifier(imageName2, "drawable", getPackageName()));
         }
 
         if (("2").equals(names)) {
-            String zz = mQuestionshindi.getImages(QuestionNum);
-            mQuizImage.setImageResource(getResources().getIdentifier(zz, "drawable", getPackageName()));
+            String imageName = mQuestionshindi.getImages(QuestionNum);
+            mQuizImage.setImageResource(getResources().getIdentifier(imageName, "drawable", getPackageName()));
 
             mArrowImage = findViewById(R.id.arrow_image);
-            String zza = mQuestionshindi.getImages2(QuestionNum);
-            mArrowImage.setImageResource(getResources().getIdentifier(zza, "drawable", getPackageName()));
+            String imageName2 = mQuestionshindi.getImages2(QuestionNum);
+            mArrowImage.setImageResource(getResources().getIdentifier(imageName2, "drawable", getPackageName()));
         }
 
         if (("3").equals(names)) {
-            String zz = mQuestionsespanol.getImages(QuestionNum);
-            mQuizImage.setImageResource(getResources().getIdentifier(zz, "drawable", getPackageName()));
+            String imageName = mQuestionsespanol.getImages(QuestionNum);
+            mQuizImage.setImageResource(getResources().getIdentifier(imageName, "drawable", getPackageName()));
 
             mArrowImage = findViewById(R.id.arrow_image);
-            String zza = mQuestionsespanol.getImages2(QuestionNum);
-            mArrowImage.setImageResource(getResources().getIdentifier(zza, "drawable", getPackageName()));
+            String imageName2 = mQuestionsespanol.getImages2(QuestionNum);
+            mArrowImage.setImageResource(getResources().getIdentifier(imageName2, "drawable", getPackageName()));
         }
 
         if (("4").equals(names)) {
-            String zz = mQuestionsfrench.getImages(QuestionNum);
-            mQuizImage.setImageResource(getResources().getIdentifier(zz, "drawable", getPackageName()));
+            String imageName = mQuestionsfrench.getImages(QuestionNum);
+            mQuizImage.setImageResource(getResources().getIdentifier(imageName, "drawable", getPackageName()));
 
             mArrowImage = findViewById(R.id.arrow_image);
-            String zza = mQuestionsfrench.getImages2(QuestionNum);
-            mArrowImage.setImageResource(getResources().getIdentifier(zza, "drawable", getPackageName()));
+            String imageName2 = mQuestionsfrench.getImages2(QuestionNum);
+            mArrowImage.setImageResource(getResources().getIdentifier(imageName2, "drawable", getPackageName()));
         }
     }
 

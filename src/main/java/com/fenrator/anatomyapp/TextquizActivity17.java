@@ -133,15 +133,15 @@ public class TextquizActivity17 extends AppCompatActivity {
 
 
         //for sound settings
-        final TextView vieww = (TextView)findViewById(R.id.carl);
+        final TextView carl = (TextView)findViewById(R.id.carl);
         // The sound setting is read from "MyUserPrefs" under "name". The exact text "off" releases
         // the SoundPool during onCreate.
-        vieww.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE)
+        carl.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE)
                 .getString("name",""));
-        if (vieww.getText().toString().equals("off")) {
+        if (carl.getText().toString().equals("off")) {
             soundPool.release();
-        } else if(vieww.getText().toString().equals("on")){
-            vieww.getText().toString().equals("on");
+        } else if(carl.getText().toString().equals("on")){
+            carl.getText().toString().equals("on");
         }
 
 

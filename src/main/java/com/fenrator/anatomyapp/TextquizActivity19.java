@@ -97,17 +97,17 @@ public class TextquizActivity19 extends AppCompatActivity {
 
         r = new Random();
 
-        TextView simpleView = findViewById(R.id.crownsetting);
-        // Both settings come from the "MyUserPrefs" file in private mode (0). A missing "namec"
+        TextView crownsetting = findViewById(R.id.crownsetting);
+        // Both settings come from the "MyUserPrefs" file in private mode. A missing "namec"
         // key yields "", which matches neither branch below, so the crown stays off.
-        SharedPreferences ac = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
-        String c = ac.getString("namec", "");
-        simpleView.setText(c);
+        SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
+        String storedcrown = prefs.getString("namec", "");
+        crownsetting.setText(storedcrown);
         // The stored value goes through the TextView text before being compared. Only the exact
         // string "on" turns the crown on.
-        if (simpleView.getText().toString().equals("on")) {
+        if (crownsetting.getText().toString().equals("on")) {
             crownwearing = 1;
-        } else if (simpleView.getText().toString().equals("off")) {
+        } else if (crownsetting.getText().toString().equals("off")) {
 
         }
         // The crown image is set only when the setting is on. When it is off, the view keeps
@@ -121,9 +121,9 @@ public class TextquizActivity19 extends AppCompatActivity {
         TextView carlView = findViewById(R.id.carl);
         // The key "name" holds the sound setting. "off" releases the pool here. Any other value,
         // including "", leaves the pool loaded.
-        SharedPreferences z = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
-        String b = z.getString("name", "");
-        carlView.setText(b);
+        SharedPreferences soundprefs = getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
+        String storedsound = soundprefs.getString("name", "");
+        carlView.setText(storedsound);
         if (carlView.getText().toString().equals("off")) {
 //music off
             soundPool.release();

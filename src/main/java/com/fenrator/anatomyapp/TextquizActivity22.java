@@ -127,16 +127,16 @@ public class TextquizActivity22 extends AppCompatActivity {
         r = new Random();
 
         //call the object from the sharepref
-        TextView doesyouhaveit = (TextView) findViewById(R.id.crownsetting);
+        TextView crownsetting = (TextView) findViewById(R.id.crownsetting);
         // Reads the crown setting through a TextView, so the checks below compare its text.
-        doesyouhaveit.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE).getString("namec", ""));
+        crownsetting.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE).getString("namec", ""));
 
         //check the status
-        if (doesyouhaveit.getText().toString().equals("on")) {
+        if (crownsetting.getText().toString().equals("on")) {
             // Only the exact stored value "on" turns the crown on. "off", an empty string or any
             // other value leaves crownwearing at 0.
             crownwearing = 1;
-        } else if (doesyouhaveit.getText().toString().equals("off")) {
+        } else if (crownsetting.getText().toString().equals("off")) {
             //do nothing
         }
 
@@ -149,16 +149,16 @@ public class TextquizActivity22 extends AppCompatActivity {
         }
 
         //call the object from the sharepref
-        TextView doesyouhavecarl = (TextView) findViewById(R.id.carl);
+        TextView carl = (TextView) findViewById(R.id.carl);
         // Reads the sound setting the same way, from key "name" of the same preferences file.
-        doesyouhavecarl.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE).getString("name", ""));
+        carl.setText(getApplicationContext().getSharedPreferences("MyUserPrefs", MODE_PRIVATE).getString("name", ""));
         //if carl is off, music will not be played
-        if (doesyouhavecarl.getText().toString().equals("off")) {
+        if (carl.getText().toString().equals("off")) {
             // Only the exact stored value "off" releases the pool, right after the sounds were
             // loaded. Any other value, including a missing key (read as ""), leaves the pool as it
             // is.
             soundPool.release();
-        } else if (doesyouhavecarl.getText().toString().equals("on")) {
+        } else if (carl.getText().toString().equals("on")) {
             //do nothing
 
         }

@@ -100,15 +100,15 @@ public class TextquizActivity29 extends AppCompatActivity {
         // The crown setting is read from the "namec" key of "MyUserPrefs" and passed through a
         // TextView. Only the exact text "on" turns the crown on. A missing key gives "", which
         // leaves crownwearing at 0.
-        TextView sce = (TextView) findViewById(R.id.crownsetting); //crownsetting saved within settings.
+        TextView crownsetting = (TextView) findViewById(R.id.crownsetting); //crownsetting saved within settings.
         SharedPreferences settingsc = getApplicationContext().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE);
         String valuec = settingsc.getString("namec" , "");
-        sce.setText(valuec);
+        crownsetting.setText(valuec);
 
-        if(sce.getText().toString().equals("on")){
+        if(crownsetting.getText().toString().equals("on")){
             crownwearing = 1;
         }
-        if(sce.getText().toString().equals("off")){
+        if(crownsetting.getText().toString().equals("off")){
         }
 
         ImageView crownwear = (ImageView) findViewById(R.id.crownoption); //turn crown on or off during the game based on main settings
@@ -121,15 +121,15 @@ public class TextquizActivity29 extends AppCompatActivity {
 
         // The sound setting comes from the "name" key of the same preferences file. Only the exact
         // text "off" releases the pool. A missing key gives "", which leaves the pool as built.
-        TextView sme = (TextView)findViewById(R.id.carl); //play sound based on settings during the game.
+        TextView carl = (TextView)findViewById(R.id.carl); //play sound based on settings during the game.
         SharedPreferences settingsmusic = getApplicationContext().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE);
         String valuem = settingsmusic.getString("name" , "");
-        sme.setText(valuem);
+        carl.setText(valuem);
 
-        if(sme.getText().toString().equals("off")){
+        if(carl.getText().toString().equals("off")){
             soundPool.release();
         }
-        if(sme.getText().toString().equals("on")){
+        if(carl.getText().toString().equals("on")){
         }
 
         answer1 = (Button)findViewById(R.id.answer1); //answer buttons

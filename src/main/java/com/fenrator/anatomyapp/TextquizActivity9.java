@@ -128,8 +128,8 @@ public class TextquizActivity9 extends AppCompatActivity
         SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE);
 
         //namec is our identifier and default is "" if nothing is set
-        String crownsao = prefs.getString("namec", "");
-        crownsetting.setText(crownsao);
+        String storedcrown = prefs.getString("namec", "");
+        crownsetting.setText(storedcrown);
         // The crown is worn only when "namec" is exactly "on". Any other value leaves crownwearing
         // at 0.
         if (crownsetting.getText().toString().equals("on"))
@@ -156,8 +156,8 @@ public class TextquizActivity9 extends AppCompatActivity
         TextView carl = findViewById(R.id.carl);
 
         //name is our identifier and default is "" if nothing is set
-        String sao = prefs.getString("name", "");
-        carl.setText(sao);
+        String storedsound = prefs.getString("name", "");
+        carl.setText(storedsound);
         // The value "off" for "name" releases the sound pool here, before any answer is clicked.
         if (carl.getText().toString().equals("off"))
         {
