@@ -29,8 +29,8 @@ import org.robolectric.util.ReflectionHelpers;
 public class FlashcardsTest {
 
     // Robolectric's ShadowViewAnimator keeps its own displayed index and never moves
-    // ViewAnimator.mWhichChild (robolectric/robolectric#3319), so under Robolectric the switchers'
-    // setText and setImageResource always fill getNextView(): the card last set is read there.
+    // ViewAnimator.mWhichChild, so under Robolectric the switchers' setText and setImageResource
+    // always fill getNextView(): the card last set is read there.
     private static String card(Activity deck) {
         TextSwitcher card = deck.findViewById(R.id.textswitcher1);
         return ((TextView) card.getNextView()).getText().toString();
