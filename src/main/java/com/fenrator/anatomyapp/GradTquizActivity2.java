@@ -179,7 +179,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
-               if (answer1.getText() == mAnswer) {
+               if (answer1.getText().toString().equals(mAnswer)) {
                     // correct
                     mScore++;
                     // mScore grows only in this branch, one point per correct answer. Each score
@@ -343,7 +343,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     // correct
                     mScore++;
                     score.setText("Score: " + mScore);
@@ -481,7 +481,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     // correct
                     mScore++;
                     score.setText("Score: " + mScore);
@@ -619,7 +619,7 @@ public class GradTquizActivity2 extends AppCompatActivity {
             @SuppressLint("SetTextI18n")
             @Override
             public void onClick(View view) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     // correct
                     mScore++;
                     score.setText("Score: " + mScore);

@@ -159,7 +159,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                if(answer1.getText() == mAnswer)
+                if(answer1.getText().toString().equals(mAnswer))
                 {
                     // The score doubles as the enemy's damage level. A score of n from 1 to 19
                     // shows bar n, so seven correct answers show bar7. At 20 the enemy dies, and
@@ -345,7 +345,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                if(answer2.getText() == mAnswer)
+                if(answer2.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " +mScore);
@@ -512,7 +512,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                if(answer3.getText() == mAnswer)
+                if(answer3.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " +mScore);
@@ -679,7 +679,7 @@ public class GradTquizActivity3 extends AppCompatActivity {
             @Override
             public void onClick(View view)
             {
-                if(answer4.getText() == mAnswer)
+                if(answer4.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " +mScore);

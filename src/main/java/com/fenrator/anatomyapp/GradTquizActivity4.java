@@ -156,7 +156,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
         // later.
         answer1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (answer1.getText() == mAnswer) { //if the answer chosen is correct...
+                if (answer1.getText().toString().equals(mAnswer)) { //if the answer chosen is correct...
                     //boost score by 1
                     mScore++;
                     //update the score
@@ -320,7 +320,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
 
         answer2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (answer2.getText() == mAnswer) { //if the answer chosen is correct...
+                if (answer2.getText().toString().equals(mAnswer)) { //if the answer chosen is correct...
                     //boost score by 1
                     mScore++;
                     //update the score
@@ -461,7 +461,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
 
         answer3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (answer3.getText() == mAnswer) { //if the answer chosen is correct...
+                if (answer3.getText().toString().equals(mAnswer)) { //if the answer chosen is correct...
                     //boost score by 1
                     mScore++;
                     //update the score
@@ -602,7 +602,7 @@ public class GradTquizActivity4 extends AppCompatActivity {
 
         answer4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (answer4.getText() == mAnswer) { //if the answer chosen is correct...
+                if (answer4.getText().toString().equals(mAnswer)) { //if the answer chosen is correct...
                     //boost score by 1
                     mScore++;
                     //update the score

@@ -147,7 +147,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
                 // A correct answer raises the score, redraws the enemy bar and loads the next
                 // question. A wrong one ends the game after one second. The same logic is repeated
                 // in the other three button handlers, and all four must be kept in step.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -311,7 +311,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Same handling as answer1; the four handlers must stay identical.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -453,7 +453,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same handling as answer1; the four handlers must stay identical.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if(mScore == 1){
@@ -594,7 +594,7 @@ public class GradTquizActivity5 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Same handling as answer1; the four handlers must stay identical.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if(mScore == 1){

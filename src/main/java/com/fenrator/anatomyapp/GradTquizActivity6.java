@@ -181,7 +181,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
                 // == compares references, so this branch runs only when getText() returns the same
                 // object that updateQuestion stored in mAnswer. Equal text held in a different
                 // object takes the else branch.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore += 1 ;
                     score.setText("Score: " + mScore );
                     // Score n shows health image bar n for n from 1 to 19; the seventh correct
@@ -351,7 +351,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
 
                 // Same logic as answer1's listener; only the button whose text is compared
                 // differs.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore += 1 ;
                     score.setText("Score: " + mScore );
                     if (mScore == 1){
@@ -497,7 +497,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
 
                 // Same logic as answer1's listener; only the button whose text is compared
                 // differs.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore += 1 ;
                     score.setText("Score: " + mScore );
                     if (mScore == 1){
@@ -643,7 +643,7 @@ public class GradTquizActivity6 extends AppCompatActivity {
 
                 // Same logic as answer1's listener; only the button whose text is compared
                 // differs.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore += 1 ;
                     score.setText("Score: " + mScore );
                     if (mScore == 1){

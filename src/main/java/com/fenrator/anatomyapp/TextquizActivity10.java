@@ -176,7 +176,7 @@ public class TextquizActivity10 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (answer1.getText()==(mAnswer)) {//checks if answer is correct
+                if (answer1.getText().toString().equals(mAnswer)) {//checks if answer is correct
 
 
                     mScore = mScore + 1;
@@ -309,7 +309,7 @@ public class TextquizActivity10 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (answer2.getText()== (mAnswer)) {//checks if answer is correct
+                if (answer2.getText().toString().equals(mAnswer)) {//checks if answer is correct
 
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -426,7 +426,7 @@ public class TextquizActivity10 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (answer3.getText()== (mAnswer)) {//checks if answer is correct
+                if (answer3.getText().toString().equals(mAnswer)) {//checks if answer is correct
 
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -543,7 +543,7 @@ public class TextquizActivity10 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (answer4.getText()== (mAnswer)) {//checks if answer is correct
+                if (answer4.getText().toString().equals(mAnswer)) {//checks if answer is correct
 
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);

@@ -171,7 +171,7 @@ public class TextquizActivity11 extends AppCompatActivity {
 
                 // A match is a hit. Anything else takes the attack path, which always ends the
                 // game after one second.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     // For scores 1 to 19, exactly one of these branches matches. Each plays the
@@ -390,7 +390,7 @@ public class TextquizActivity11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Hit when the text matches mAnswer. Otherwise the attack path ends the game.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -591,7 +591,7 @@ public class TextquizActivity11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Hit when the text matches mAnswer. Otherwise the attack path ends the game.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -792,7 +792,7 @@ public class TextquizActivity11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Hit when the text matches mAnswer. Otherwise the attack path ends the game.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {

@@ -203,7 +203,7 @@ public class TextquizActivity12 extends AppCompatActivity {
                 // A correct answer raises the score and advances the enemy health bar by one step.
                 // Any wrong answer ends the game at once, with no second chance. The other three
                 // handlers repeat this flow exactly, so a change here must be copied to all four.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     //Count score
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -437,7 +437,7 @@ public class TextquizActivity12 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Same flow as the first button's handler. Keep all four in step.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     //Count score
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -654,7 +654,7 @@ public class TextquizActivity12 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Same flow as the first button's handler. Keep all four in step.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     //Count score
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -871,7 +871,7 @@ public class TextquizActivity12 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Same flow as the first button's handler. Keep all four in step.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     //Count score
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);

@@ -180,7 +180,7 @@ public class TextquizActivity13 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -376,7 +376,7 @@ public class TextquizActivity13 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as answer1: a correct pick scores, animates and loads a new question,
                 // and a wrong pick ends the round.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -544,7 +544,7 @@ public class TextquizActivity13 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same flow as answer1, for the third button.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -713,7 +713,7 @@ public class TextquizActivity13 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same flow as answer1, for the fourth button.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 

@@ -197,7 +197,7 @@ public class TextquizActivity14 extends AppCompatActivity{
 
                 // A match adds one point, and the score text is refreshed before the stage effects
                 // below. The effects are picked by the new score, not the old one.
-                if(answer1.getText() == mAnswer){
+                if(answer1.getText().toString().equals(mAnswer)){
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -362,7 +362,7 @@ public class TextquizActivity14 extends AppCompatActivity{
         answer2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                if (answer2.getText() == mAnswer){
+                if (answer2.getText().toString().equals(mAnswer)){
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -514,7 +514,7 @@ public class TextquizActivity14 extends AppCompatActivity{
         answer3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                if (answer3.getText() == mAnswer){
+                if (answer3.getText().toString().equals(mAnswer)){
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -667,7 +667,7 @@ public class TextquizActivity14 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
 
-                if(answer4.getText() == mAnswer){
+                if(answer4.getText().toString().equals(mAnswer)){
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 

@@ -215,7 +215,7 @@ public class TextquizActivity15 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (answer1.getText() == (mAnswer)) {
+                if (answer1.getText().toString().equals(mAnswer)) {
 
 
                     // The score only ever rises by one per correct click, so each threshold below
@@ -398,7 +398,7 @@ public class TextquizActivity15 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                    if (answer2.getText() == (mAnswer)) {
+                    if (answer2.getText().toString().equals(mAnswer)) {
                         mScore = mScore + 1;
                         score.setText("Score: " + mScore);
 
@@ -557,7 +557,7 @@ public class TextquizActivity15 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                    if (answer3.getText() == (mAnswer)) {
+                    if (answer3.getText().toString().equals(mAnswer)) {
                         mScore = mScore + 1;
                         score.setText("Score: " + mScore);
 
@@ -714,7 +714,7 @@ public class TextquizActivity15 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                    if (answer4.getText() == (mAnswer)) {
+                    if (answer4.getText().toString().equals(mAnswer)) {
                         mScore = mScore + 1;
                         score.setText("Score: " + mScore);
 

@@ -179,7 +179,7 @@ public class TextquizActivity16 extends AppCompatActivity {
             public void onClick(View view) {
                 // mAnswer always belongs to the question now on screen, because updateQuestion
                 // sets it together with the button texts.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+ mScore);
                     // Scores 1 to 19 each play the arrow sound and the short shot, and show the
@@ -359,7 +359,7 @@ public class TextquizActivity16 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+ mScore);
                     if(mScore==1){
@@ -521,7 +521,7 @@ public class TextquizActivity16 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+ mScore);
                     if(mScore==1){
@@ -683,7 +683,7 @@ public class TextquizActivity16 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+ mScore);
                     if(mScore==1){

@@ -176,7 +176,7 @@ public class TextquizActivity17 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer1.getText() == mAnswer){
+                if(answer1.getText().toString().equals(mAnswer)){
                     // The score doubles as the dragon's damage level. Score n shows bar n for 1 to
                     // 19, and 20 shows barendhealth.
                     mScore = mScore + 1;
@@ -313,7 +313,7 @@ public class TextquizActivity17 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer2.getText() == mAnswer){
+                if(answer2.getText().toString().equals(mAnswer)){
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1){
@@ -435,7 +435,7 @@ public class TextquizActivity17 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer3.getText() == mAnswer){
+                if(answer3.getText().toString().equals(mAnswer)){
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1){
@@ -557,7 +557,7 @@ public class TextquizActivity17 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer4.getText() == mAnswer){
+                if(answer4.getText().toString().equals(mAnswer)){
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1){

@@ -164,7 +164,7 @@ public class TextquizActivity18 extends AppCompatActivity {
         // change must be made in all four.
         answer1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     // The health bar drawable tracks the score one to one; for example, the third
@@ -319,7 +319,7 @@ public class TextquizActivity18 extends AppCompatActivity {
         // Same logic as the answer1 listener, for the second button.
         answer2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -455,7 +455,7 @@ public class TextquizActivity18 extends AppCompatActivity {
         // Same logic as the answer1 listener, for the third button.
         answer3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -591,7 +591,7 @@ public class TextquizActivity18 extends AppCompatActivity {
         // Same logic as the answer1 listener, for the fourth button.
         answer4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {

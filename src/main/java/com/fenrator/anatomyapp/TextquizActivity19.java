@@ -164,7 +164,7 @@ public class TextquizActivity19 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     // These are separate ifs, not else-ifs. That is fine because mScore equals
@@ -309,7 +309,7 @@ public class TextquizActivity19 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore==1){
@@ -438,7 +438,7 @@ public class TextquizActivity19 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore==1){
@@ -564,7 +564,7 @@ public class TextquizActivity19 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore==1){

@@ -180,7 +180,7 @@ public class TextquizActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 // Correct branch: score first, then effects for the new score. The order matters
                 // because each if below tests the already incremented value.
-                if(answer1.getText()==mAnswer) {//if correct add to the score
+                if(answer1.getText().toString().equals(mAnswer)) {//if correct add to the score
                     mScore++;
                     score.setText("Score: "+mScore);
 
@@ -359,7 +359,7 @@ public class TextquizActivity2 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(answer2.getText()==mAnswer) {//if correct add to the score
+                if(answer2.getText().toString().equals(mAnswer)) {//if correct add to the score
                     mScore++;
                     score.setText("Score: "+mScore);
 
@@ -523,7 +523,7 @@ public class TextquizActivity2 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(answer3.getText()==mAnswer) {//if correct add to the score
+                if(answer3.getText().toString().equals(mAnswer)) {//if correct add to the score
                     mScore++;
                     score.setText("Score: "+mScore);
 
@@ -686,7 +686,7 @@ public class TextquizActivity2 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(answer4.getText()==mAnswer) {//if correct add to the score
+                if(answer4.getText().toString().equals(mAnswer)) {//if correct add to the score
                     mScore++;
                     score.setText("Score: "+mScore);
 

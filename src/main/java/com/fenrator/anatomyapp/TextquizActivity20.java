@@ -178,7 +178,7 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore += 1;
 
 
@@ -382,7 +382,7 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore += 1;
 
                     score.setText("Score: " + mScore);
@@ -562,7 +562,7 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore += 1;
 
                     score.setText("Score: " + mScore);
@@ -742,7 +742,7 @@ public class TextquizActivity20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore += 1;
 
                     score.setText("Score: " + mScore);

@@ -170,7 +170,7 @@ public class TextquizActivity21 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer1.getText() == mAnswer){
+                if(answer1.getText().toString().equals(mAnswer)){
                     mScore++;
                     score.setText("Score: "+mScore);
                     // Each score from 1 to 19 selects the matching bar drawable from bar1 to
@@ -354,7 +354,7 @@ public class TextquizActivity21 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer2.getText() == mAnswer){
+                if(answer2.getText().toString().equals(mAnswer)){
                     mScore++;
                     score.setText("Score: "+mScore);
                     if (mScore == 1) {
@@ -510,7 +510,7 @@ public class TextquizActivity21 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer3.getText() == mAnswer){
+                if(answer3.getText().toString().equals(mAnswer)){
                     mScore++;
                     score.setText("Score: "+mScore);
                     if (mScore == 1) {
@@ -666,7 +666,7 @@ public class TextquizActivity21 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer4.getText() == mAnswer){
+                if(answer4.getText().toString().equals(mAnswer)){
                     mScore++;
                     score.setText("Score: "+mScore);
                     if (mScore == 1) {

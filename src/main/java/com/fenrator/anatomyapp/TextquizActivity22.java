@@ -196,7 +196,7 @@ public class TextquizActivity22 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Checks answer by comparing its string to mAnswer
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     //hero attacks
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -364,7 +364,7 @@ public class TextquizActivity22 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Checks answer by comparing its string to mAnswer
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     //hero attacks
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -511,7 +511,7 @@ public class TextquizActivity22 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Checks answer by comparing its string to mAnswer
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     //hero attacks
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -658,7 +658,7 @@ public class TextquizActivity22 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //Checks answer by comparing its string to mAnswer
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     //hero attacks
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);

@@ -197,7 +197,7 @@ public class TextquizActivity23 extends AppCompatActivity {
             public void onClick(View v) {
                 // The four answer listeners are identical except for the button they read. Any
                 // change made here has to be repeated in the other three.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     // The score also counts the enemy's damage. A score of n from 1 to 19 shows
                     // bar n, and a score of 20 empties the bar and wins.
                     mScore += 1;
@@ -375,7 +375,7 @@ public class TextquizActivity23 extends AppCompatActivity {
             public void onClick(View v) {
                 // This listener has the same logic as the first one and only reads answer2. Keep
                 // all four in step.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore += 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -531,7 +531,7 @@ public class TextquizActivity23 extends AppCompatActivity {
             public void onClick(View v) {
                 // This listener has the same logic as the first one and only reads answer3. Keep
                 // all four in step.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore += 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -687,7 +687,7 @@ public class TextquizActivity23 extends AppCompatActivity {
             public void onClick(View v) {
                 // This listener has the same logic as the first one and only reads answer4. Keep
                 // all four in step.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore += 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {

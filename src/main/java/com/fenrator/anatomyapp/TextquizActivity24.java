@@ -178,7 +178,7 @@ public class TextquizActivity24 extends AppCompatActivity {
             public void onClick(View v) {
                 // On a match, the score rises by one and the branch for the new score picks the
                 // enemy bar image. Scores 1 to 19 each map to barN, and 20 is the win.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -352,7 +352,7 @@ public class TextquizActivity24 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -512,7 +512,7 @@ public class TextquizActivity24 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -672,7 +672,7 @@ public class TextquizActivity24 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {

@@ -235,7 +235,7 @@ public class TextquizActivity25 extends AppCompatActivity {
             public void onClick(View v) {
                 // The texts are compared with ==, so the result depends on whether each button's
                 // text and mAnswer are the same object as well as the same characters.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore+1;
                     score.setText("Score: " + mScore);
                     // Each correct answer from 1 to 19 shows the next damage bar, barN for score
@@ -411,7 +411,7 @@ public class TextquizActivity25 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as the answer1 listener; only the button whose text is checked
                 // differs.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore = mScore+1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -566,7 +566,7 @@ public class TextquizActivity25 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as the answer1 listener; only the button whose text is checked
                 // differs.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore = mScore+1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -721,7 +721,7 @@ public class TextquizActivity25 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same flow as the answer1 listener; only the button whose text is checked
                 // differs.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore = mScore+1;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {

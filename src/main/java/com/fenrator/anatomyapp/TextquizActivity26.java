@@ -164,7 +164,7 @@ public class TextquizActivity26 extends AppCompatActivity {
             public void onClick(View v) {
                 // A correct answer adds one point and shows the new score before the bar and
                 // animation for that score are chosen.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
 
@@ -356,7 +356,7 @@ public class TextquizActivity26 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same rules as the first button: one point per correct answer, a win at 20, and
                 // the game ends on any miss. The extra braces have no effect.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     {
                         mScore = mScore + 1;
                         score.setText("Score: " + mScore);
@@ -527,7 +527,7 @@ public class TextquizActivity26 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same rules as the first button: one point per correct answer, a win at 20, and
                 // the game ends on any miss.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     {
                         mScore = mScore + 1;
                         score.setText("Score: " + mScore);
@@ -697,7 +697,7 @@ public class TextquizActivity26 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same rules as the first button: one point per correct answer, a win at 20, and
                 // the game ends on any miss.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     {
                         mScore = mScore + 1;
                         score.setText("Score: " + mScore);

@@ -183,7 +183,7 @@ public class TextquizActivity27 extends AppCompatActivity {
 
                 // All four button handlers follow this same flow; only the button whose text is
                 // read differs.
-                if(answer1.getText()==mAnswer) {
+                if(answer1.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+mScore);
 
@@ -394,7 +394,7 @@ public class TextquizActivity27 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Same flow as the answer1 handler, reading answer2's text.
-                if(answer2.getText()==mAnswer) {
+                if(answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+mScore);
 
@@ -583,7 +583,7 @@ public class TextquizActivity27 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same flow as the answer1 handler, reading answer3's text.
-                if(answer3.getText()==mAnswer) {
+                if(answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+mScore);
 
@@ -773,7 +773,7 @@ public class TextquizActivity27 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Same flow as the answer1 handler, reading answer4's text.
-                if(answer4.getText()==mAnswer) {
+                if(answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+mScore);
                     if (mScore == 1) {

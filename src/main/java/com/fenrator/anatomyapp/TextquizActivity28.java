@@ -200,7 +200,7 @@ public class TextquizActivity28 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 // checking if correct
-                if (answer1.getText() == mAnswer)
+                if (answer1.getText().toString().equals(mAnswer))
                 {
                   // After n correct answers the enemy bar shows bar<n>, so the score and the bar
                   // image stay in step. Each of the four button handlers repeats this ladder, so
@@ -428,7 +428,7 @@ public class TextquizActivity28 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 // checking if correct
-                if (answer2.getText() == mAnswer)
+                if (answer2.getText().toString().equals(mAnswer))
                 {
                     // Same score-to-bar ladder as answer1: bar<n> after n correct answers, and the
                     // win at 20.
@@ -643,7 +643,7 @@ public class TextquizActivity28 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 // checking if correct
-                if (answer3.getText() == mAnswer)
+                if (answer3.getText().toString().equals(mAnswer))
                 {
                     // Same score-to-bar ladder as answer1: bar<n> after n correct answers, and the
                     // win at 20.
@@ -861,7 +861,7 @@ public class TextquizActivity28 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 // checking if correct
-                if (answer4.getText() == mAnswer)
+                if (answer4.getText().toString().equals(mAnswer))
                 {
                     // Same score-to-bar ladder as answer1: bar<n> after n correct answers, and the
                     // win at 20.

@@ -162,7 +162,7 @@ public class TextquizActivity29 extends AppCompatActivity {
 
                 // mAnswer must hold the same String object that updateQuestion put on this button
                 // for this test to pass.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
 
                     score.setText("Score: " + mScore);
@@ -339,7 +339,7 @@ public class TextquizActivity29 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
 
                     score.setText("Score: " + mScore);
@@ -493,7 +493,7 @@ public class TextquizActivity29 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
 
                     score.setText("Score: " + mScore);
@@ -647,7 +647,7 @@ public class TextquizActivity29 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore = mScore + 1;
 
                     score.setText("Score: " + mScore);

@@ -208,7 +208,7 @@ public class TextquizActivity3 extends AppCompatActivity {
                 // The four listeners hold the same logic and differ only in which button's text
                 // they compare, so any change to scoring or endings has to be made in all four.
                 // mAnswer is the value updateQuestion stored along with the current labels.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                     score.setText("Score: " + mScore);
@@ -405,7 +405,7 @@ public class TextquizActivity3 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                     score.setText("Score: " + mScore);
@@ -564,7 +564,7 @@ public class TextquizActivity3 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                     score.setText("Score: " + mScore);
@@ -725,7 +725,7 @@ public class TextquizActivity3 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
 
                     mScore++;
                     score.setText("Score: " + mScore);

@@ -177,7 +177,7 @@ public class TextquizActivity4 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     // The score rises before the checks below. After the n-th increment from 0,
                     // bar n is shown, so score 3 shows bar3. Each check is a separate if, but only
                     // one can match a given score. A score above 20 matches none, so the bar stays
@@ -373,7 +373,7 @@ public class TextquizActivity4 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same rules as the first button: raise the score, set the bar to match, end the
                 // round at 20, and end it on any wrong answer.
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: " + mScore);
                     //lowers the dragon's health
@@ -541,7 +541,7 @@ public class TextquizActivity4 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same rules as the first button: raise the score, set the bar to match, end the
                 // round at 20, and end it on any wrong answer.
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: " + mScore);
                     //lowers the dragon's health
@@ -709,7 +709,7 @@ public class TextquizActivity4 extends AppCompatActivity {
             public void onClick(View v) {
                 // Same rules as the first button: raise the score, set the bar to match, end the
                 // round at 20, and end it on any wrong answer.
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: " + mScore);
                     //lowers the dragon's health

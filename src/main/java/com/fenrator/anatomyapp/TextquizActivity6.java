@@ -166,7 +166,7 @@ public class TextquizActivity6 extends AppCompatActivity {
             public void onClick(View view) {
                 // This check alone picks the path. The correct path loads a new question; the
                 // wrong path keeps the current one so its answer can be shown.
-                if (answer1.getText() == mAnswer) {
+                if (answer1.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: " + mScore);
                     // Scores 1 to 19 each map to bar1 to bar19, so the bar drawables and the
@@ -324,7 +324,7 @@ public class TextquizActivity6 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer2.getText() == mAnswer) {
+                if (answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: " + mScore);
                     if (mScore == 1) {
@@ -461,7 +461,7 @@ public class TextquizActivity6 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer3.getText() == mAnswer) {
+                if (answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: " + mScore);    //update score
                     if (mScore == 1) {
@@ -598,7 +598,7 @@ public class TextquizActivity6 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (answer4.getText() == mAnswer) {
+                if (answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: " + mScore);    //update score
                     if (mScore == 1) {

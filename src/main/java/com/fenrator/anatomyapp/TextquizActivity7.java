@@ -179,7 +179,7 @@ public class TextquizActivity7 extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                if (answer1.getText() == mAnswer)
+                if (answer1.getText().toString().equals(mAnswer))
                 {
                     // One point per correct answer. The score drives the bar image and the win
                     // check, and it is the number shown in the game-over message.
@@ -385,7 +385,7 @@ public class TextquizActivity7 extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                if (answer2.getText() == mAnswer)
+                if (answer2.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -562,7 +562,7 @@ public class TextquizActivity7 extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                if (answer3.getText() == mAnswer)
+                if (answer3.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -739,7 +739,7 @@ public class TextquizActivity7 extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                if (answer4.getText() == mAnswer)
+                if (answer4.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);

@@ -166,7 +166,7 @@ public class TextquizActivity8 extends AppCompatActivity {
         answer1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer1.getText()==mAnswer) {
+                if(answer1.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+mScore);
                     // Health bar image N goes with score N. For example, the third correct answer
@@ -331,7 +331,7 @@ public class TextquizActivity8 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer2.getText()==mAnswer) {
+                if(answer2.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+mScore);
                     if (mScore==1){
@@ -475,7 +475,7 @@ public class TextquizActivity8 extends AppCompatActivity {
         answer3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer3.getText()==mAnswer) {
+                if(answer3.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+mScore);
                     if (mScore==1){
@@ -620,7 +620,7 @@ public class TextquizActivity8 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(answer4.getText()==mAnswer) {
+                if(answer4.getText().toString().equals(mAnswer)) {
                     mScore++;
                     score.setText("Score: "+mScore);
                     if (mScore==1){

@@ -209,7 +209,7 @@ public class TextquizActivity9 extends AppCompatActivity
                 // Each correct answer adds one point. Scores 1 to 19 play the arrow sound and set
                 // the health bar to the drawable with the matching number, so score 7 shows bar7.
                 // There are no bar drawables past 19, and score 20 is the finishing blow.
-                if(answer1.getText() == mAnswer)
+                if(answer1.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -394,7 +394,7 @@ public class TextquizActivity9 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if(answer2.getText() == mAnswer)
+                if(answer2.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -562,7 +562,7 @@ public class TextquizActivity9 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if(answer3.getText() == mAnswer)
+                if(answer3.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
@@ -730,7 +730,7 @@ public class TextquizActivity9 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if(answer4.getText() == mAnswer)
+                if(answer4.getText().toString().equals(mAnswer))
                 {
                     mScore = mScore + 1;
                     score.setText("Score: " + mScore);
